@@ -1,0 +1,96 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
+import com.drarovan.base.control_surface.iface.DeviceBrowsingSession;
+
+import unnamed.SearchContext;
+import unnamed.SearchSession;
+import unnamed.SearchSessionSink;
+import unnamed.SearchSessionSource;
+import unnamed.SurfaceInstance;
+
+/**
+ * Device browsing session with three filter columns: category, device type and file type. Each
+ * column follows the matching column of the connected search session.
+ */
+public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionIntention
+        implements DeviceBrowsingSession
+{
+    private BrowserFilterColumnIntention mCategoryFilter;
+    private BrowserFilterColumnIntention mDeviceTypeFilter;
+    private BrowserFilterColumnIntention mFileTypeFilter;
+
+    protected DeviceBrowsingSessionIntention(SurfaceInstance instance, BrowserIntention browser, int trackIndex,
+            int deviceType)
+    {
+        super(instance, browser, trackIndex, deviceType);
+
+        mCategoryFilter = new BrowserFilterColumnIntention(instance, trackIndex);
+        mDeviceTypeFilter = new BrowserFilterColumnIntention(instance, trackIndex);
+        mFileTypeFilter = new BrowserFilterColumnIntention(instance, trackIndex);
+    }
+
+    public BrowserFilterColumn getCategoryFilter()
+    {
+        return mCategoryFilter;
+    }
+
+    public BrowserFilterColumn getDeviceTypeFilter()
+    {
+        return mDeviceTypeFilter;
+    }
+
+    public BrowserFilterColumn getFileTypeFilter()
+    {
+        return mFileTypeFilter;
+    }
+
+    /**
+     * The base session connects first and the filters after it. Disconnect runs in reverse, so the
+     * filters let go before the base session does.
+     */
+    public void connectToSearchSession(SearchSession pw, SearchContext context)
+    {
+        assert (pw != null);
+
+        super.connectToSearchSession(pw, context);
+        mCategoryFilter.connectToFilterColumn(pw.getCategoryColumn());
+        mDeviceTypeFilter.connectToFilterColumn(pw.getDeviceTypeColumn());
+        mFileTypeFilter.connectToFilterColumn(pw.getFileTypeColumn());
+    }
+
+    public void disconnectFromSearchSession(SearchSession pw, SearchContext context)
+    {
+        assert (pw != null);
+
+        mCategoryFilter.disconnectFromFilterColumn(pw.getCategoryColumn());
+        mDeviceTypeFilter.disconnectFromFilterColumn(pw.getDeviceTypeColumn());
+        mFileTypeFilter.disconnectFromFilterColumn(pw.getFileTypeColumn());
+
+        super.disconnectFromSearchSession(pw, context);
+    }
+
+    /**
+     * The source and sink overloads cast to SearchSession and delegate. Any other implementation
+     * fails with ClassCastException.
+     */
+    public void disconnectFromSearchSession(SearchSessionSource source, SearchContext context)
+    {
+        disconnectFromSearchSession((SearchSession) source, context);
+    }
+
+    public void connectToSearchSession(SearchSessionSource source, SearchContext context)
+    {
+        connectToSearchSession((SearchSession) source, context);
+    }
+
+    public void disconnectFromSearchSession(SearchSessionSink sessionSink, SearchContext context)
+    {
+        disconnectFromSearchSession((SearchSession) sessionSink, context);
+    }
+
+    public void connectToSearchSession(SearchSessionSink sessionSink, SearchContext context)
+    {
+        connectToSearchSession((SearchSession) sessionSink, context);
+    }
+}

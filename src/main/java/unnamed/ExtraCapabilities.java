@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marker capability interface. */
+public interface ExtraCapabilities extends Capability {
+}
