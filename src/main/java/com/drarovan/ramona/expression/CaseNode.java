@@ -1,0 +1,45 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class CaseNode implements ExpressionNode
+{
+	private final ExpressionNode mLabel;
+	private final ExpressionNode mBody;
+
+	public CaseNode (
+		final ExpressionNode label,
+		final ExpressionNode body )
+	{
+		mLabel = label;
+		mBody = body;
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+		throws BadTypeCastException,
+		ExpectedNumericValueInUnarayMinusException,
+		IndexedMemberAccessOutOfRangeException,
+		MemberAccessOnNullObjectException,
+		RuntimeSemanticException,
+		ValueCannotBeChangedException
+	{
+		return visitor.evaluate (this);
+	}
+
+	public ExpressionNode getLabel ()
+	{
+		return mLabel;
+	}
+
+	public ExpressionNode getBody ()
+	{
+		return mBody;
+	}
+}

@@ -1,0 +1,32 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+import unnamed.AssignmentExpressionBase;
+
+public class CompoundAssignmentNode extends AssignmentExpressionBase
+{
+	public CompoundAssignmentNode (
+		final ExpressionNode left,
+		final ExpressionNode right )
+	{
+		super (left, right);
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+		throws BadTypeCastException,
+		ExpectedNumericValueInUnarayMinusException,
+		IndexedMemberAccessOutOfRangeException,
+		MemberAccessOnNullObjectException,
+		RuntimeSemanticException,
+		ValueCannotBeChangedException
+	{
+		return visitor.evaluate (this);
+	}
+}

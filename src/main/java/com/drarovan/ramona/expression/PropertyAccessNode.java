@@ -1,0 +1,45 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class PropertyAccessNode implements ExpressionNode
+{
+	private final ExpressionNode mTarget;
+	private final String mName;
+
+	public PropertyAccessNode (
+		final ExpressionNode target,
+		final String name )
+	{
+		mTarget = target;
+		mName = name;
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+		throws BadTypeCastException,
+		ExpectedNumericValueInUnarayMinusException,
+		IndexedMemberAccessOutOfRangeException,
+		MemberAccessOnNullObjectException,
+		RuntimeSemanticException,
+		ValueCannotBeChangedException
+	{
+		return visitor.evaluate (this);
+	}
+
+	public ExpressionNode getTarget ()
+	{
+		return mTarget;
+	}
+
+	public String getName ()
+	{
+		return mName;
+	}
+}

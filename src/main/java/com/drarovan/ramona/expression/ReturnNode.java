@@ -1,0 +1,37 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class ReturnNode implements ExpressionNode
+{
+	private final ExpressionNode mValue;
+
+	public ReturnNode (
+		final ExpressionNode value )
+	{
+		mValue = value;
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+		throws BadTypeCastException,
+		ExpectedNumericValueInUnarayMinusException,
+		IndexedMemberAccessOutOfRangeException,
+		MemberAccessOnNullObjectException,
+		RuntimeSemanticException,
+		ValueCannotBeChangedException
+	{
+		return visitor.evaluate (this);
+	}
+
+	public ExpressionNode getValue ()
+	{
+		return mValue;
+	}
+}

@@ -1,0 +1,45 @@
+package com.drarovan.ramona.expression;
+
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class VariableDeclarationNode implements ExpressionNode
+{
+	private final String mName;
+	private final ExpressionNode mInitializer;
+
+	public VariableDeclarationNode (
+		final String name,
+		final ExpressionNode initializer )
+	{
+		mName = name;
+		mInitializer = initializer;
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+		throws BadTypeCastException,
+		ExpectedNumericValueInUnarayMinusException,
+		IndexedMemberAccessOutOfRangeException,
+		MemberAccessOnNullObjectException,
+		RuntimeSemanticException,
+		ValueCannotBeChangedException
+	{
+		return visitor.evaluate (this);
+	}
+
+	public String getName ()
+	{
+		return mName;
+	}
+
+	public ExpressionNode getInitializer ()
+	{
+		return mInitializer;
+	}
+}

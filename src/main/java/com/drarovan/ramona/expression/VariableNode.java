@@ -1,0 +1,24 @@
+package com.drarovan.ramona.expression;
+
+public class VariableNode implements ExpressionNode
+{
+	private final String mName;
+
+	public VariableNode (
+		final String name )
+	{
+		mName = name;
+	}
+
+	@Override
+	public Object accept (
+		final ExpressionEvaluator visitor )
+	{
+		return visitor.evaluate (this);
+	}
+
+	public String getName ()
+	{
+		return mName;
+	}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.ExpressionEvaluator;
+import com.drarovan.ramona.expression.ExpressionNode;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+public class PreIncrementNode extends TypedExpressionBase
+{
+    public PreIncrementNode(final ExpressionNode operand, final ExpressionContext type) {
+        super(operand, type);
+    }
+
+    @Override
+    public Object accept(final ExpressionEvaluator visitor)
+        throws BadTypeCastException,
+               ExpectedNumericValueInUnarayMinusException,
+               IndexedMemberAccessOutOfRangeException,
+               MemberAccessOnNullObjectException,
+               RuntimeSemanticException,
+               ValueCannotBeChangedException
+    {
+        return visitor.evaluate(this);
+    }
+}
