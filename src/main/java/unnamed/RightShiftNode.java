@@ -2,12 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.expression.ExpressionEvaluator;
 import com.drarovan.ramona.expression.ExpressionNode;
-import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
-import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
-import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
-import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
-import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+import com.drarovan.ramona.expression.eval.*;
 
 public class RightShiftNode extends ShiftExpressionBase
 {

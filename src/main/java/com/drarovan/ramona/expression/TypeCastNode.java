@@ -1,11 +1,6 @@
 package com.drarovan.ramona.expression;
 
-import com.drarovan.ramona.expression.eval.BadTypeCastException;
-import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
-import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
-import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
-import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
-import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+import com.drarovan.ramona.expression.eval.*;
 
 public class TypeCastNode implements ExpressionNode
 {
