@@ -186,9 +186,9 @@ public class FloatDocumentApp extends DocumentApp {
 
 	@Override
 	public void onStart() {
-		// Registers the registry returned by ParameterRegistry.instance() at start, rather than
+		// Registers the registry returned by ParameterRegistry.getInstance() at start, rather than
 		// one created by this app. This happens in onStart(), not in initComponents().
-		register(ParameterRegistry.instance());
+		register(ParameterRegistry.getInstance());
 	}
 
 	/**

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ActionComponent extends Component {
+	public void initializeAction() {
+		initialize();
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup101 extends AtomGroup {
+}

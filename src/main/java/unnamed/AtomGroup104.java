@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup104 extends AtomGroup {
+}

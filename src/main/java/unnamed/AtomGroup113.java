@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup113 extends AtomGroup {
+}

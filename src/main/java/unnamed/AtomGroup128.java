@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup128 extends AtomGroup {
+}

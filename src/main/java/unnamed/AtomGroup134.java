@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup134 extends AtomGroup {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup150 extends AtomGroup {
+}

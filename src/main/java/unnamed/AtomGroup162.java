@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup162 extends AtomGroup {
+}

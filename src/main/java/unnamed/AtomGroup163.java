@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup163 extends AtomGroup {
+}

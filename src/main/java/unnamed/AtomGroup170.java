@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup170 extends AtomGroup {
+}

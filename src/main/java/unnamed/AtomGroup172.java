@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup172 extends AtomGroup {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup33 extends AtomGroup {
+}

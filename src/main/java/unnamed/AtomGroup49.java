@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup49 extends AtomGroup {
+}

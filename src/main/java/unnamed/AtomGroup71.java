@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup71 extends AtomGroup {
+}

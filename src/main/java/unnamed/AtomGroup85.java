@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup85 extends AtomGroup {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class AtomGroup99 extends AtomGroup {
+}

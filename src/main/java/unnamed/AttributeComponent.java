@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AttributeComponent extends Component {
+	public void initializeAttribute() {
+		initialize();
+	}
+}

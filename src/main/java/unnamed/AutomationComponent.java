@@ -1,0 +1,7 @@
+package unnamed;
+
+public class AutomationComponent extends Component {
+	public void initializeAutomation() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class BlockComponent extends Component {
+	public void initializeBlock() {
+		initialize();
+	}
+}

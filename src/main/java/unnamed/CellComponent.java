@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CellComponent extends Component {
+	public void initializeCell() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChannelComponent extends Component {
+	public void initializeChannel() {
+		initialize();
+	}
+}

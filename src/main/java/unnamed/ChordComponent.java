@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ChordComponent extends Component {
+	public void initializeChord() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClipComponent extends Component {
+	public void initializeClip() {
+		initialize();
+	}
+}

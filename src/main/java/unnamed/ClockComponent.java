@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ClockComponent extends Component {
+	public void initializeClock() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorComponent extends Component {
+	public void initializeColor() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColumnComponent extends Component {
+	public void initializeColumn() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommandComponent extends Component {
+	public void initializeCommand() {
+		initialize();
+	}
+}

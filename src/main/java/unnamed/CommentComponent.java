@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CommentComponent extends Component {
+	public void initializeComment() {
+		initialize();
+	}
+}

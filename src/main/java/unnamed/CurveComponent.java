@@ -1,0 +1,7 @@
+package unnamed;
+
+public class CurveComponent extends Component {
+	public void initializeCurve() {
+		initialize();
+	}
+}

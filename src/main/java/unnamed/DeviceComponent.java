@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceComponent extends Component {
+	public void initializeDevice() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EntryComponent extends Component {
+	public void initializeEntry() {
+		initialize();
+	}
+}

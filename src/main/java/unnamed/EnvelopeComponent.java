@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EnvelopeComponent extends Component {
+	public void initializeEnvelope() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class EventComponent extends Component {
+	public void initializeEvent() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FieldComponent extends Component {
+	public void initializeField() {
+		initialize();
+	}
+}

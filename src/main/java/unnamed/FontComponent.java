@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FontComponent extends Component {
+	public void initializeFont() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class FrameComponent extends Component {
+	public void initializeFrame() {
+		initialize();
+	}
+}

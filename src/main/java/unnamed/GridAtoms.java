@@ -1,0 +1,4 @@
+package unnamed;
+
+public class GridAtoms extends AtomGroup {
+}

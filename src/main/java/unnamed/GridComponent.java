@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GridComponent extends Component {
+	public void initializeGrid() {
+		initialize();
+	}
+}

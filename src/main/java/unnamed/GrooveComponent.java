@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GrooveComponent extends Component {
+	public void initializeGroove() {
+		initialize();
+	}
+}

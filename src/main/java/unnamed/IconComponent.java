@@ -1,0 +1,7 @@
+package unnamed;
+
+public class IconComponent extends Component {
+	public void initializeIcon() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ImageComponent extends Component {
+	public void initializeImage() {
+		initialize();
+	}
+}

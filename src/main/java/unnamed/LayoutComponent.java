@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutComponent extends Component {
+	public void initializeLayout() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The document app's log, set up like its components.
+ */
+public class Log extends Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MenuComponent extends Component {
+	public void initializeMenu() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MessageComponent extends Component {
+	public void initializeMessage() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MeterComponent extends Component {
+	public void initializeMeter() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MixerComponent extends Component {
+	public void initializeMixer() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModulatorComponent extends Component {
+	public void initializeModulator() {
+		initialize();
+	}
+}

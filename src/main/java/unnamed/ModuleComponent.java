@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ModuleComponent extends Component {
+	public void initializeModule() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NoteComponent extends Component {
+	public void initializeNote() {
+		initialize();
+	}
+}

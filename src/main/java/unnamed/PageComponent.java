@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PageComponent extends Component {
+	public void initializePage() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanelComponent extends Component {
+	public void initializePanel() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PatchComponent extends Component {
+	public void initializePatch() {
+		initialize();
+	}
+}

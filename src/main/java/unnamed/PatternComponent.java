@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PatternComponent extends Component {
+	public void initializePattern() {
+		initialize();
+	}
+}

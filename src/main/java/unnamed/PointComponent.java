@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PointComponent extends Component {
+	public void initializePoint() {
+		initialize();
+	}
+}

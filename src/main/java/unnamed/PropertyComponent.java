@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PropertyComponent extends Component {
+	public void initializeProperty() {
+		initialize();
+	}
+}

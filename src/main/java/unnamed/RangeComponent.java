@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RangeComponent extends Component {
+	public void initializeRange() {
+		initialize();
+	}
+}

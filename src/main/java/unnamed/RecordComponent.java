@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RecordComponent extends Component {
+	public void initializeRecord() {
+		initialize();
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ReferenceComponent extends Component {
+}

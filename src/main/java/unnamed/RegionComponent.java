@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RegionComponent extends Component {
+	public void initializeRegion() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RowComponent extends Component {
+	public void initializeRow() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SampleComponent extends Component {
+	public void initializeSample() {
+		initialize();
+	}
+}

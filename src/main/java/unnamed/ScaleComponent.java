@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ScaleComponent extends Component {
+	public void initializeScale() {
+		initialize();
+	}
+}

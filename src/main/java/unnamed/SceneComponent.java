@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SceneComponent extends Component {
+	public void initializeScene() {
+		initialize();
+	}
+}

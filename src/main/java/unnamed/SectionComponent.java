@@ -1,0 +1,4 @@
+package unnamed;
+
+public class SectionComponent extends Component {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SelectorComponent extends Component {
+	public void initializeSelector() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SequenceComponent extends Component {
+	public void initializeSequence() {
+		initialize();
+	}
+}

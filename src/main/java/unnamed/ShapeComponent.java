@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ShapeComponent extends Component {
+	public void initializeShape() {
+		initialize();
+	}
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class StatisticComponent extends Component {
+}

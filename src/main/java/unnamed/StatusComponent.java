@@ -1,0 +1,4 @@
+package unnamed;
+
+public class StatusComponent extends Component {
+}

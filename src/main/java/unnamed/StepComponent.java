@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StepComponent extends Component {
+	public void initializeStep() {
+		initialize();
+	}
+}

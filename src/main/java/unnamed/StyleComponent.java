@@ -1,0 +1,7 @@
+package unnamed;
+
+public class StyleComponent extends Component {
+	public void initializeStyle() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TabComponent extends Component {
+	public void initializeTab() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TaskComponent extends Component {
+	public void initializeTask() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TempoComponent extends Component {
+	public void initializeTempo() {
+		initialize();
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TextComponent extends Component {
+	public void initializeText() {
+		initialize();
+	}
+}

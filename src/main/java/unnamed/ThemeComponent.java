@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ThemeComponent extends Component {
+	public void initializeTheme() {
+		initialize();
+	}
+}

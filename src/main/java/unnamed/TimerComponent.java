@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TimerComponent extends Component {
+}

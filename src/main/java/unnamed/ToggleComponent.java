@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ToggleComponent extends Component {
+	public void initializeToggle() {
+		initialize();
+	}
+}
