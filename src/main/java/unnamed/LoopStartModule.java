@@ -7,6 +7,7 @@ package unnamed;
 public class LoopStartModule extends ValueParameterDefinition {
   public LoopStartModule () {
     super("loop_start", 3971, BindingStrength.STRONG, "loop_start", false, false);
+    initLoopFlags();
   }
 
   @Override

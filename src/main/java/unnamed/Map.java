@@ -17,6 +17,7 @@ public class Map extends ActionDescriptor
     public Map()
     {
         super("show_automation", 1256);
+        initProperties();
     }
 
     @Override

@@ -7,7 +7,7 @@ public class RelativePosition extends SendModeParameterBase {
    * Returns the single instance held by the registry, not a new one.
    */
   public static RelativePosition getInstance() {
-    final RelativePosition mode = ParameterRegistry.definitions().relativePosition();
+    final RelativePosition mode = ParameterRegistry.getInstance().relativePosition();
     assert mode != null;
     return mode;
   }

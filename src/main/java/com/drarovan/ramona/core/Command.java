@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A command that an action creates. */
+public interface Command
+{
+}

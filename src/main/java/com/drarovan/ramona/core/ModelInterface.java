@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A value a reference property can hold. */
+public interface ModelInterface
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** Access to one property of an owner. */
+public interface PropertyAccess
+{
+}

@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle to the value of one property of an owner. */
+public interface PropertyValue
+{
+}

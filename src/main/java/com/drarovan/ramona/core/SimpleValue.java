@@ -1,0 +1,6 @@
+package com.drarovan.ramona.core;
+
+/** A handle to one plain value of an owner. */
+public interface SimpleValue
+{
+}

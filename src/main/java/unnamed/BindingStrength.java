@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How strongly a value parameter binds its value. */
+public enum BindingStrength {
+  STRONG
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a {@link Device} lives in. */
+public class DeviceContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes a module. */
+public interface ModuleDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Placement {
+  ABOVE, BELOW, LEFT, RIGHT, HIDDEN
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** What an action returns. */
+public final class ReturnType
+{
+    ReturnType()
+    {
+    }
+}

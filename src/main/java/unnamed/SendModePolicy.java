@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum SendModePolicy {
+  AUTO, PRE, POST
+}
