@@ -20,4 +20,6 @@ public abstract class DefinitionBase {
   public void setAttribute (final String key, final Object value) {
     mAttributes.put(key, value);
   }
+
+  public Object getAttribute (final String key) {return mAttributes.get(key);}
 }

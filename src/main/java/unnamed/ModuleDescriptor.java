@@ -1,5 +1,8 @@
 package unnamed;
 
-/** Describes a module. */
+import java.util.List;
+
+/** Describes a module: the fields it is built from. */
 public interface ModuleDescriptor {
+  List<ParameterDescriptor> getFields();
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Module named "float_core" that the atom modules depend on. The first one built is the program's
- * registry of parameter definitions and value types.
+ * registry of parameter definitions and value types; it sets up the definitions it holds and
+ * registers them as its parts.
  */
 public class ParameterRegistry extends AtomModule {
 	private static ParameterRegistry instance = null;
@@ -12,6 +13,11 @@ public class ParameterRegistry extends AtomModule {
 	private final ValueTypeDescriptor boundValueType = new ValueTypeDescriptor("bound_value");
 	private final ValueTypeDescriptor loopStartOwnerType = new ValueTypeDescriptor("loop_target");
 	private final ValueTypeDescriptor loopStartValueType = new ValueTypeDescriptor("loop_value");
+	private final MixerTypes types = new MixerTypes();
+	private final ObjectClass sendModuleType = new ObjectClass("send_module");
+	private final RecordFactory recordFactory = new RecordFactory();
+	private final ParameterState[] definitions = { new PropertiesModule(), new SendModule(),
+			new SliderMiniatureDevice(), recordFactory };
 
 	public static void install(AtomContext context) {
 		assert (context != null);
@@ -29,6 +35,10 @@ public class ParameterRegistry extends AtomModule {
 		if (instance == null) {
 			instance = this;
 		}
+		for (ParameterState definition : definitions) {
+			definition.initialize();
+			register(definition);
+		}
 	}
 
 	public SendModeParameter getSendModeParameter() {
@@ -37,6 +47,18 @@ public class ParameterRegistry extends AtomModule {
 
 	public RelativePosition relativePosition() {
 		return relativePosition;
+	}
+
+	public MixerTypes getTypes() {
+		return types;
+	}
+
+	public static ObjectClass sendModuleType() {
+		return getInstance().sendModuleType;
+	}
+
+	public static RecordFactory recordFactory() {
+		return getInstance().recordFactory;
 	}
 
 	public static ValueTypeDescriptor boundValueType() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A capability that an object declares. */
+public interface Capability {
+}

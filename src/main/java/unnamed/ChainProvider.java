@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a track's the device chain. */
+public interface ChainProvider
+{
+}

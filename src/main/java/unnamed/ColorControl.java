@@ -1,0 +1,7 @@
+package unnamed;
+
+public class ColorControl extends ParameterDescriptor {
+  public ColorControl () {
+    super("color");
+  }
+}

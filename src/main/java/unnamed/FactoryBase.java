@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A definition that makes new objects. */
+public interface FactoryBase {
+}

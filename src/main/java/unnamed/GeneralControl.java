@@ -1,0 +1,7 @@
+package unnamed;
+
+public class GeneralControl extends ParameterDescriptor {
+  public GeneralControl () {
+    super("general");
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Dropdown that picks one of a list of atoms by its index. */
+public class IndexedAtomDropdown extends Widget
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LayoutControl extends ParameterDescriptor {
+  public LayoutControl () {
+    super("layout");
+  }
+}

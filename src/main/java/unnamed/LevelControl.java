@@ -1,0 +1,7 @@
+package unnamed;
+
+public class LevelControl extends ParameterDescriptor {
+  public LevelControl () {
+    super("level");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MeterControl extends ParameterDescriptor {
+  public MeterControl () {
+    super("meter");
+  }
+}

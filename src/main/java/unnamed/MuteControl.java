@@ -1,0 +1,7 @@
+package unnamed;
+
+public class MuteControl extends ParameterDescriptor {
+  public MuteControl () {
+    super("mute");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class NameControl extends ParameterDescriptor {
+  public NameControl () {
+    super("name");
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class PanControl extends ParameterDescriptor {
+  public PanControl () {
+    super("pan");
+  }
+}

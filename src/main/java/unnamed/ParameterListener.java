@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a parameter. */
+public interface ParameterListener {
+}

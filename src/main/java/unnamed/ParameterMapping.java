@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps a parameter onto its values. */
+public interface ParameterMapping {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The range of a parameter's values. */
+public interface ParameterRange {
+}

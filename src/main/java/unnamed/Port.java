@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input or output of a device. */
+public interface Port {
+}

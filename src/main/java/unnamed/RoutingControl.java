@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RoutingControl extends ParameterDescriptor {
+  public RoutingControl () {
+    super("routing");
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a track's the slots. */
+public interface SlotProvider
+{
+}

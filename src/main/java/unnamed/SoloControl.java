@@ -1,0 +1,7 @@
+package unnamed;
+
+public class SoloControl extends ParameterDescriptor {
+  public SoloControl () {
+    super("solo");
+  }
+}

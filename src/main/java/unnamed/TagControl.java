@@ -1,0 +1,7 @@
+package unnamed;
+
+public class TagControl extends ParameterDescriptor {
+  public TagControl () {
+    super("tag");
+  }
+}

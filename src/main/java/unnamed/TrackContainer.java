@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns tracks. */
+public interface TrackContainer
+{
+}

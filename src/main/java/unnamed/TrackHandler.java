@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles what happens to a track. */
+public interface TrackHandler
+{
+}

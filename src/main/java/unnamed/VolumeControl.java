@@ -1,0 +1,7 @@
+package unnamed;
+
+public class VolumeControl extends ParameterDescriptor {
+  public VolumeControl () {
+    super("volume");
+  }
+}

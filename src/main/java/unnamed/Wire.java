@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A connection between two ports. */
+public interface Wire {
+}
