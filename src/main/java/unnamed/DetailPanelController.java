@@ -23,15 +23,15 @@ public abstract class DetailPanelController extends ModeSwitchingPanel {
     final PanelContext context = getPanelContext();
     // Only arranger-capable panel kinds call setupPanels, which assigns detailsPanel.
     if (context.getPanelKind() == PanelKind.ARRANGER_OR_MIXER_PANEL) {
-      setupPanels(detailsPanel.getBody(), getParentContext());
+      setupPanels(getBody(), getParentContext());
 
     } else if (context.getPanelKind() == PanelKind.ARRANGER_PANEL) {
-      setupPanels(detailsPanel.getBody(), getParentContext());
+      setupPanels(getBody(), getParentContext());
 
     } else {
       // Any other kind must be the mixer panel, which starts in launcher clips mode.
       assert context.getPanelKind() == PanelKind.MIXER_PANEL;
-      detailsPanel.showMode(DetailMode.LAUNCHER_CLIPS);
+      setMode(DetailMode.LAUNCHER_CLIPS);
     }
   }
 

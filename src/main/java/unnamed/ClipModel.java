@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clip of the project. */
+public class ClipModel
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The selection of a document. */
+public class Selection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A track of the project. */
+public class Track
+{
+}

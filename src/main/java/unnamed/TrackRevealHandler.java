@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A view that can bring a track into sight. */
+public interface TrackRevealHandler
+{
+	void showTrack(Track track);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class TrackWindowSettings extends WindowSettings.Entry
+{
+}

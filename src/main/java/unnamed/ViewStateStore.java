@@ -1,0 +1,6 @@
+package unnamed;
+
+/** State that the views of one track view manager share. */
+public class ViewStateStore
+{
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kinds of view a track view manager makes. */
+public enum ViewType
+{
+	TRACKS, ARRANGER_CLIPS, LAUNCHER_CLIPS
+}
