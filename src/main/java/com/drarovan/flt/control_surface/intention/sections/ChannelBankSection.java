@@ -12,13 +12,13 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 
 import unnamed.BooleanAttribute;
-import unnamed.BooleanValueObserver;
+import unnamed.BoolAttributeObserver;
 import unnamed.ChannelBankWindow;
 import unnamed.ControlSurfaceElement;
 import unnamed.ControlSurfaceInstance;
 import unnamed.IndexedAssignListener;
 import unnamed.IntAttribute;
-import unnamed.IntValueObserver;
+import unnamed.IntAttributeObserver;
 import unnamed.Session;
 
 public abstract class ChannelBankSection
@@ -100,11 +100,11 @@ public abstract class ChannelBankSection
     // getAttribute methods would then dereference null.
     disconnectObservers(session);
     if (mSendBankWindow != null) {
-      mSendBankWindow.close();
+      mSendBankWindow.dispose();
     }
     // This requires a prior connectToChannels; calling it twice or before connecting throws
     // NullPointerException.
-    mChannelBankWindow.close();
+    mChannelBankWindow.dispose();
     mChannelBankWindow = null;
   }
 
@@ -131,7 +131,7 @@ public abstract class ChannelBankSection
           return;
         }
         if (mChannelBankWindow != null) {
-          mChannelBankWindow.scrollPages(-1);
+          mChannelBankWindow.scrollPageBy(-1);
         }
       }
     });
@@ -149,7 +149,7 @@ public abstract class ChannelBankSection
           return;
         }
         if (mChannelBankWindow != null) {
-          mChannelBankWindow.scrollPages(1);
+          mChannelBankWindow.scrollPageBy(1);
         }
       }
     });
@@ -224,7 +224,7 @@ public abstract class ChannelBankSection
           return;
         }
         if (mSendBankWindow != null) {
-          mSendBankWindow.scrollPages(-1);
+          mSendBankWindow.scrollPageBy(-1);
         }
       }
     });
@@ -242,7 +242,7 @@ public abstract class ChannelBankSection
           return;
         }
         if (mSendBankWindow != null) {
-          mSendBankWindow.scrollPages(1);
+          mSendBankWindow.scrollPageBy(1);
         }
       }
     });
@@ -305,7 +305,7 @@ public abstract class ChannelBankSection
   @Override
   public void addChannelScrollPositionObserver(Callable func, int id)
   {
-    addObserver(new IntValueObserver<Session>(getInstance(), func, id)
+    addObserver(new IntAttributeObserver<Session>(getInstance(), func, id)
     {
       protected IntAttribute getAttribute(Session session)
       {
@@ -323,7 +323,7 @@ public abstract class ChannelBankSection
   @Override
   public void addCanScrollChannelsUpObserver(Callable func)
   {
-    addObserver(new BooleanValueObserver<Session>(getInstance(), func)
+    addObserver(new BoolAttributeObserver<Session>(getInstance(), func)
     {
       protected BooleanAttribute getAttribute(Session session)
       {
@@ -341,7 +341,7 @@ public abstract class ChannelBankSection
   @Override
   public void addCanScrollChannelsDownObserver(Callable func)
   {
-    addObserver(new BooleanValueObserver<Session>(getInstance(), func)
+    addObserver(new BoolAttributeObserver<Session>(getInstance(), func)
     {
       protected BooleanAttribute getAttribute(Session session)
       {
@@ -364,7 +364,7 @@ public abstract class ChannelBankSection
     if (mSendBankWindow == null) {
       return;
     }
-    addObserver(new BooleanValueObserver<Session>(getInstance(), func)
+    addObserver(new BoolAttributeObserver<Session>(getInstance(), func)
     {
       protected BooleanAttribute getAttribute(Session session)
       {
@@ -386,7 +386,7 @@ public abstract class ChannelBankSection
     if (mSendBankWindow == null) {
       return;
     }
-    addObserver(new BooleanValueObserver<Session>(getInstance(), func)
+    addObserver(new BoolAttributeObserver<Session>(getInstance(), func)
     {
       protected BooleanAttribute getAttribute(Session session)
       {
@@ -404,11 +404,11 @@ public abstract class ChannelBankSection
   @Override
   public void addChannelCountObserver(Callable func)
   {
-    addObserver(new IntValueObserver<Session>(getInstance(), func, 0)
+    addObserver(new IntAttributeObserver<Session>(getInstance(), func, 0)
     {
       protected IntAttribute getAttribute(Session session)
       {
-        return mChannelBankWindow.getChannelCount();
+        return mChannelBankWindow.getCountAttribute();
       }
 
       @Override
@@ -427,11 +427,11 @@ public abstract class ChannelBankSection
     if (mSendBankWindow == null) {
       return;
     }
-    addObserver(new IntValueObserver<Session>(getInstance(), func, 0)
+    addObserver(new IntAttributeObserver<Session>(getInstance(), func, 0)
     {
       protected IntAttribute getAttribute(Session session)
       {
-        return mSendBankWindow.getChannelCount();
+        return mSendBankWindow.getCountAttribute();
       }
 
       @Override

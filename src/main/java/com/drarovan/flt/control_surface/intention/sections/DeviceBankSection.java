@@ -12,8 +12,8 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.AssignListener;
-import unnamed.BoolAttribute;
+import unnamed.IndexedAssignListener;
+import unnamed.BooleanAttribute;
 import unnamed.BoolAttributeObserver;
 import unnamed.ContainerDevice;
 import unnamed.DeviceBehavior;
@@ -28,14 +28,14 @@ import unnamed.KeyPadContainer;
 import unnamed.LayerContainer;
 import unnamed.LayerSlot;
 import unnamed.NamedChain;
-import unnamed.SectionBase;
-import unnamed.SurfaceInstance;
+import unnamed.ControlSurfaceElement;
+import unnamed.ControlSurfaceInstance;
 
 /**
  * Bank of a fixed number of device sections that track a scrolling window over the connected
  * device chain. Only one chain is connected at a time.
  */
-public class DeviceBankSection extends SectionBase
+public class DeviceBankSection extends ControlSurfaceElement
       implements DeviceBank
 {
     int mNumDevices;
@@ -69,7 +69,7 @@ public class DeviceBankSection extends SectionBase
         mNumDevices = deviceCount;
         mDeviceList = new ArrayList(mNumDevices);
 
-        SurfaceInstance instance = deviceChainSection.getInstance();
+        ControlSurfaceInstance instance = deviceChainSection.getInstance();
         // One section per slot, keyed under this section's key. For example, with deviceCount 3
         // the keys end in " / Device 0" to " / Device 2".
         for (int i = 0; i < mNumDevices; i++)
@@ -88,7 +88,25 @@ public class DeviceBankSection extends SectionBase
         if (mDeviceList == null)
             return;
 
-        exec(new com.drarovan.flt.control_surface.intention.sections.DeviceBankSection$1(this));
+        exec(new Runnable()
+        {
+            public void run()
+            {
+                // A chain outside any container has no parent, and stays connected.
+                if ((mDeviceChain != null) && (mDeviceChain.getParent() != null))
+                {
+                    DeviceChainTarget parent = mDeviceChain.getParent();
+
+                    disconnectFromDeviceChain(mDeviceChain);
+
+                    assert mDeviceChain == null;
+
+                    connectToDeviceChain(parent);
+
+                    assert mDeviceChain != null;
+                }
+            }
+        });
     }
 
     /**
@@ -113,9 +131,9 @@ public class DeviceBankSection extends SectionBase
                         {
                             LayerContainer layerContainer = (LayerContainer) core;
 
-                            if ((deviceIndex >= 0) && (deviceIndex < layerContainer.getLayerCount()))
+                            if ((layerIndex >= 0) && (layerIndex < layerContainer.getLayerCount()))
                             {
-                                LayerSlot layerSlot = layerContainer.getLayer(deviceIndex);
+                                LayerSlot layerSlot = layerContainer.getLayer(layerIndex);
 
                                 // connectToDeviceChain asserts that no chain is connected, so the
                                 // current one must be released first.
@@ -234,7 +252,26 @@ public class DeviceBankSection extends SectionBase
 
     public void navigateToContainer(DeviceChain deviceChain)
     {
-        exec(new com.drarovan.flt.control_surface.intention.sections.DeviceBankSection$5(this, deviceChain));
+        exec(new Runnable()
+        {
+            public void run()
+            {
+                // A chain section that follows no chain changes nothing.
+                DeviceChainTarget target = ((DeviceChainSection) deviceChain).mDeviceChain;
+
+                if (target != null)
+                {
+                    if (mDeviceChain != null)
+                        disconnectFromDeviceChain(mDeviceChain);
+
+                    assert mDeviceChain == null;
+
+                    connectToDeviceChain(target);
+
+                    assert mDeviceChain != null;
+                }
+            }
+        });
     }
 
     /**
@@ -340,7 +377,7 @@ public class DeviceBankSection extends SectionBase
 
         mDeviceChain = deviceChain;
 
-        mDeviceChainWindow = new DeviceChainWindow(mNumDevices, deviceChain.getDeviceList(), new AssignListener<DeviceRef>()
+        mDeviceChainWindow = new DeviceChainWindow(mNumDevices, deviceChain.getDeviceList(), new IndexedAssignListener<DeviceRef>()
         {
             public void onAssign(int index, DeviceRef oldDevice, DeviceRef newDevice)
             {
@@ -379,14 +416,14 @@ public class DeviceBankSection extends SectionBase
         assert (mDeviceChain == deviceChain);
 
         mLastDeviceChainId = deviceChain.getId();
-        mLastWindowOffset = ((Integer) mDeviceChainWindow.getOffsetAttribute().getValue());
+        mLastWindowOffset = ((Integer) mDeviceChainWindow.getScrollPosition().getValue());
 
         // Observers detach while the window still exists, because their attributes come from it.
         disconnectObservers(deviceChain);
 
         if (mDeviceChainWindow != null)
         {
-            mDeviceChainWindow.close();
+            mDeviceChainWindow.dispose();
             mDeviceChainWindow = null;
         }
 
@@ -402,7 +439,7 @@ public class DeviceBankSection extends SectionBase
         {
             protected IntAttribute getAttribute(DeviceChainTarget deviceChain)
             {
-                return mDeviceChainWindow.getOffsetAttribute();
+                return mDeviceChainWindow.getScrollPosition();
             }
 
             public Class getObjectClass()
@@ -416,9 +453,9 @@ public class DeviceBankSection extends SectionBase
     {
         addObserver(new BoolAttributeObserver<DeviceChainTarget>(getInstance(), callback)
         {
-            protected BoolAttribute getAttribute(DeviceChainTarget deviceChain)
+            protected BooleanAttribute getAttribute(DeviceChainTarget deviceChain)
             {
-                return mDeviceChainWindow.getCanScrollUpAttribute();
+                return mDeviceChainWindow.canScrollUp();
             }
 
             public Class getObjectClass()
@@ -432,9 +469,9 @@ public class DeviceBankSection extends SectionBase
     {
         addObserver(new BoolAttributeObserver<DeviceChainTarget>(getInstance(), callback)
         {
-            protected BoolAttribute getAttribute(DeviceChainTarget deviceChain)
+            protected BooleanAttribute getAttribute(DeviceChainTarget deviceChain)
             {
-                return mDeviceChainWindow.getCanScrollDownAttribute();
+                return mDeviceChainWindow.canScrollDown();
             }
 
             public Class getObjectClass()

@@ -5,16 +5,16 @@ import com.drarovan.base.control_surface.iface.Groove;
 import com.drarovan.flt.control_surface.intention.values.RangedValueAtomIntention;
 import com.drarovan.flt.document.core.iface.Document;
 
-import unnamed.Context;
+import unnamed.ControlSurfaceInstance;
 import unnamed.GrooveAtoms;
-import unnamed.Section;
+import unnamed.ControlSurfaceElement;
 
 /**
  * Exposes the project's groove settings as six ranged values that a control surface can read and
  * automate. The same six objects are kept for the section's whole life and are rebound to the
  * groove atoms of each document that gets connected.
  */
-public class GrooveSection extends Section implements Groove {
+public class GrooveSection extends ControlSurfaceElement implements Groove {
 
 
 
@@ -27,7 +27,7 @@ public class GrooveSection extends Section implements Groove {
 
 
 
-    public GrooveSection(final Context pContext) {
+    public GrooveSection(final ControlSurfaceInstance pContext) {
         super(pContext, "Groove");
 
         mEnabled = new RangedValueAtomIntention(pContext);

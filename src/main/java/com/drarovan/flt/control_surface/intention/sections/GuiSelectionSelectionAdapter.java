@@ -8,7 +8,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.AttributeObserver;
 import unnamed.BooleanValue;
-import unnamed.Context;
+import unnamed.ControlSurfaceInstance;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
 import unnamed.ItemEdge;
@@ -65,7 +65,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     /**
      * Both flags stay false until an item is connected.
      */
-    public GuiSelectionSelectionAdapter(final Context pContext, final String pName, final boolean pViewSelection) {
+    public GuiSelectionSelectionAdapter(final ControlSurfaceInstance pContext, final String pName, final boolean pViewSelection) {
         super(pContext, pName, pViewSelection);
         mCanSelectPrevious = new BooleanValue(false);
         mCanSelectNext = new BooleanValue(false);

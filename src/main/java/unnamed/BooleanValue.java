@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A boolean attribute that its owner sets from anywhere. */
+public class BooleanValue extends BooleanAttribute
+{
+	public BooleanValue(final boolean value)
+	{
+		super(value);
+	}
+
+	public void set(final boolean value)
+	{
+		setValue(value);
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A child a device shows, such as a named chain. */
+public class DeviceChild
+{
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A value that tells its listeners when it changes. Only code of this package sets it; readers
+ * outside see getValue and the listeners.
+ */
+public abstract class ObservableAttribute<T>
+{
+	protected ObservableAttribute(final T value)
+	{
+		mValue = value;
+	}
+
+	public T getValue()
+	{
+		return mValue;
+	}
+
+	public void addListener(final ValueListener<ValueEvent> listener)
+	{
+		mListeners.add(listener);
+	}
+
+	public void removeListener(final ValueListener<ValueEvent> listener)
+	{
+		mListeners.remove(listener);
+	}
+
+	protected void setValue(final T value)
+	{
+		if (!Objects.equals(mValue, value))
+		{
+			mValue = value;
+			fireValueChanged();
+		}
+	}
+
+	protected void fireValueChanged()
+	{
+		final ValueEvent event = new ValueEvent(getValue());
+		// A listener may remove itself while it is told.
+		for (final ValueListener<ValueEvent> listener : new ArrayList<>(mListeners))
+		{
+			listener.eventOccurred(event);
+		}
+	}
+
+	private T mValue;
+	private final List<ValueListener<ValueEvent>> mListeners = new ArrayList<>();
+}

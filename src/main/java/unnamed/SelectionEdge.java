@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An end of a selection's items. */
+public class SelectionEdge
+{
+}
