@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A project: its tracks, scenes and clips and what is selected of them. */
-public class ProjectModel implements Document
+public class ProjectModel extends Document
 {
 	private final List<Track> tracks = new ArrayList<Track>();
 	private final List<String> scenes = new ArrayList<String>();
@@ -15,7 +15,6 @@ public class ProjectModel implements Document
 	private final ItemSelection trackSelection = new ItemSelection();
 	private final ItemSelection arrangerClipSelection = new ItemSelection();
 	private final ItemSelection launcherClipSelection = new ItemSelection();
-	private final Selection selection = new Selection();
 
 	public List<Track> getTrackList()
 	{
@@ -57,11 +56,5 @@ public class ProjectModel implements Document
 	public ItemSelection getLauncherClipSelection()
 	{
 		return launcherClipSelection;
-	}
-
-	@Override
-	public Selection getSelection()
-	{
-		return selection;
 	}
 }
