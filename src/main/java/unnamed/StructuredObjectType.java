@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface StructuredObjectType extends ComponentObjectType {
+}
