@@ -22,7 +22,7 @@ public abstract class AttributeObserver<T> implements ValueListener<ValueEvent>
 		mNoneValue = noneValue;
 	}
 
-	protected abstract ObservableAttribute getAttribute(T object);
+	protected abstract Attribute getAttribute(T object);
 
 	/** The class of the objects this observer connects to. */
 	public abstract Class getObjectClass();
@@ -30,7 +30,13 @@ public abstract class AttributeObserver<T> implements ValueListener<ValueEvent>
 	@Override
 	public void eventOccurred(final ValueEvent event)
 	{
-		mInstance.call(mCallback, event.getValue());
+		mInstance.call(mCallback, toScript(event.getValue()));
+	}
+
+	/** What the script is handed for a value of the attribute. */
+	protected Object toScript(final Object value)
+	{
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -40,7 +46,7 @@ public abstract class AttributeObserver<T> implements ValueListener<ValueEvent>
 		mObject = object;
 		mAttribute = getAttribute(object);
 		mAttribute.addListener(this);
-		mInstance.call(mCallback, mAttribute.getValue());
+		mInstance.call(mCallback, toScript(mAttribute.getValue()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -60,5 +66,5 @@ public abstract class AttributeObserver<T> implements ValueListener<ValueEvent>
 	private final Callable mCallback;
 	private final Object mNoneValue;
 	private T mObject;
-	private ObservableAttribute mAttribute;
+	private Attribute mAttribute;
 }

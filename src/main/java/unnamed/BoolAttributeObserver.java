@@ -11,5 +11,5 @@ public abstract class BoolAttributeObserver<T> extends AttributeObserver<T>
 	}
 
 	@Override
-	protected abstract BooleanAttribute getAttribute(T object);
+	protected abstract BoolAttribute getAttribute(T object);
 }

@@ -12,4 +12,10 @@ public class BooleanValue extends BooleanAttribute
 	{
 		setValue(value);
 	}
+
+	@Override
+	public void setValue(final Boolean value)
+	{
+		super.setValue(value);
+	}
 }

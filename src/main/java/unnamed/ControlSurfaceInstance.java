@@ -21,7 +21,7 @@ import org.mozilla.javascript.Scriptable;
  * The instance of a control surface: it makes the sections its script asks for, connects them to
  * the active document, runs the script's requests and calls the script's callbacks in its scope.
  */
-public class ControlSurfaceInstance
+public class ControlSurfaceInstance implements SurfaceInstance
 {
 	public ControlSurfaceInstance(final Scriptable scope)
 	{

@@ -14,6 +14,11 @@ public class DeviceRef
 		return mBehavior;
 	}
 
+	public InsertSession getInsertSession()
+	{
+		return mInsertSession;
+	}
+
 	/** True when the device belongs to a model of the given type. */
 	public boolean supports(final Class type)
 	{
@@ -22,4 +27,5 @@ public class DeviceRef
 
 	private final Object mModel;
 	private final DeviceBehavior mBehavior;
+	private final InsertSession mInsertSession = new InsertSession();
 }

@@ -8,27 +8,26 @@ import java.util.List;
 
 import org.mozilla.javascript.Callable;
 
-import unnamed.MmR;
-import unnamed.NYd;
-import unnamed.SSs;
-import unnamed.aEW;
-import unnamed.bIe;
-import unnamed.cZn;
-import unnamed.hXS;
-import unnamed.jET;
-import unnamed.qz;
-import unnamed.umE;
-import unnamed.yUx;
+import unnamed.BoolAttributeObserver;
+import unnamed.BooleanAttribute;
+import unnamed.ControlHost;
+import unnamed.IndexedAssignListener;
+import unnamed.IntAttribute;
+import unnamed.IntAttributeObserver;
+import unnamed.IntentionBase;
+import unnamed.ListValue;
+import unnamed.ListWindow;
+import unnamed.ResultBase;
 
 /**
  * A bank with a fixed number of item slots. All slots are created once here, then attached to and
  * detached from list entries through mWindow while a list value is connected.
  */
-public abstract class BrowserItemBankIntention extends bIe
+public abstract class BrowserItemBankIntention extends IntentionBase
    implements BrowserItemBank
 {
 
-   public BrowserItemBankIntention(final jET instance, final int size,
+   public BrowserItemBankIntention(final ControlHost instance, final int size,
       final BrowserColumnIntention column)
    {
       super(instance);
@@ -45,7 +44,7 @@ public abstract class BrowserItemBankIntention extends bIe
    }
 
 
-   protected abstract BrowserItemIntention createItemIntention(jET instance,
+   protected abstract BrowserItemIntention createItemIntention(ControlHost instance,
       int i, BrowserColumnIntention column);
 
    @Override
@@ -74,7 +73,7 @@ public abstract class BrowserItemBankIntention extends bIe
             {
                return;
             }
-            mWindow.KY(-1);
+            mWindow.scrollBy(-1);
          }
       });
    }
@@ -91,7 +90,7 @@ public abstract class BrowserItemBankIntention extends bIe
             {
                return;
             }
-            mWindow.KY(1);
+            mWindow.scrollBy(1);
          }
       });
    }
@@ -108,7 +107,7 @@ public abstract class BrowserItemBankIntention extends bIe
             {
                return;
             }
-            mWindow.QmV(-1);
+            mWindow.scrollPageBy(-1);
          }
       });
    }
@@ -125,7 +124,7 @@ public abstract class BrowserItemBankIntention extends bIe
             {
                return;
             }
-            mWindow.QmV(1);
+            mWindow.scrollPageBy(1);
          }
       });
    }
@@ -133,19 +132,19 @@ public abstract class BrowserItemBankIntention extends bIe
    @Override
    public void addScrollPositionObserver(final Callable callback)
    {
-      addObserver(new aEW<cZn>(getInstance(), callback, -1)
+      addObserver(new IntAttributeObserver<ListValue>(getInstance(), callback, -1)
       {
 
          @Override
          public Class getObjectClass()
          {
-            return cZn.class;
+            return ListValue.class;
          }
 
          @Override
-         protected MmR getAttribute(final cZn object)
+         protected IntAttribute getAttribute(final ListValue object)
          {
-            return mWindow.pvA();
+            return mWindow.getScrollPosition();
          }
 
       });
@@ -154,19 +153,19 @@ public abstract class BrowserItemBankIntention extends bIe
    @Override
    public void addCanScrollUpObserver(final Callable callback)
    {
-      addObserver(new qz<cZn>(getInstance(), callback)
+      addObserver(new BoolAttributeObserver<ListValue>(getInstance(), callback)
       {
 
          @Override
          public Class getObjectClass()
          {
-            return cZn.class;
+            return ListValue.class;
          }
 
          @Override
-         protected yUx getAttribute(final cZn object)
+         protected BooleanAttribute getAttribute(final ListValue object)
          {
-            return mWindow.QmV();
+            return mWindow.canScrollUp();
          }
 
       });
@@ -175,25 +174,25 @@ public abstract class BrowserItemBankIntention extends bIe
    @Override
    public void addCanScrollDownObserver(final Callable callback)
    {
-      addObserver(new qz<cZn>(getInstance(), callback)
+      addObserver(new BoolAttributeObserver<ListValue>(getInstance(), callback)
       {
 
          @Override
          public Class getObjectClass()
          {
-            return cZn.class;
+            return ListValue.class;
          }
 
          @Override
-         protected yUx getAttribute(final cZn object)
+         protected BooleanAttribute getAttribute(final ListValue object)
          {
-            return mWindow.KY();
+            return mWindow.canScrollDown();
          }
 
       });
    }
 
-   public void connectToListValue(final hXS listValue)
+   public void connectToListValue(final ListValue listValue)
    {
       assert listValue != null;
       // Only one list value can be connected at a time. The current one must be disconnected
@@ -201,12 +200,12 @@ public abstract class BrowserItemBankIntention extends bIe
       assert mListValue == null;
       mListValue = listValue;
 
-      mWindow = new SSs(mSize, listValue, new NYd<umE>()
+      mWindow = new ListWindow(mSize, listValue, new IndexedAssignListener<ResultBase>()
       {
 
          @Override
-         public void onAssign(final int slotI, final umE currentEn,
-            final umE nextEn)
+         public void onAssign(final int slotI, final ResultBase currentEn,
+            final ResultBase nextEn)
          {
             // The slot's current entry is detached before the next is attached, because a slot
             // asserts it holds no result when connecting.
@@ -226,7 +225,7 @@ public abstract class BrowserItemBankIntention extends bIe
       connectObservers(listValue);
    }
 
-   public void disconnectFromListValue(final hXS listValue)
+   public void disconnectFromListValue(final ListValue listValue)
    {
       assert listValue != null;
       assert listValue == mListValue;
@@ -234,27 +233,27 @@ public abstract class BrowserItemBankIntention extends bIe
       // window, then the references.
       disconnectObservers(listValue);
 
-      mWindow.PBj();
+      mWindow.dispose();
       mWindow = null;
       mListValue = null;
    }
 
 
-   public void scrollToItem(final umE enumEntry)
+   public void scrollToItem(final ResultBase enumEntry)
    {
       // Does nothing when no list value is connected.
       if (mWindow == null || mListValue == null)
       {
          return;
       }
-      final umE entry = enumEntry;
-      final int position = mListValue.d_(entry);
-      mWindow.KY(position, true, true);
+      final ResultBase entry = enumEntry;
+      final int position = mListValue.indexOf(entry);
+      mWindow.setOffset(position, true, true);
    }
 
    protected final int mSize;
    protected List mEntries;
-   SSs mWindow;
-   private hXS mListValue;
+   ListWindow mWindow;
+   private ListValue mListValue;
 
 }

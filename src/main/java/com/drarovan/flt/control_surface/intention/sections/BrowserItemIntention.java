@@ -6,26 +6,25 @@ import com.drarovan.flt.control_surface.intention.values.BoolIntention;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.BoolAttributeObserver;
+import unnamed.BooleanAttribute;
+import unnamed.ControlHost;
 import unnamed.GPd;
 import unnamed.GyA;
-import unnamed.XNN;
-import unnamed.bIe;
-import unnamed.czd;
-import unnamed.jET;
-import unnamed.qz;
-import unnamed.umE;
+import unnamed.IntentionBase;
+import unnamed.ResultBase;
+import unnamed.SearchSession;
 import unnamed.vam;
-import unnamed.yUx;
 
 /**
  * One slot of a bank. It holds at most one connected search result at a time, and mExists is true
  * exactly while one is connected.
  */
-public class BrowserItemIntention extends bIe
+public class BrowserItemIntention extends IntentionBase
    implements BrowserItem
 {
 
-   public BrowserItemIntention(final jET instance,
+   public BrowserItemIntention(final ControlHost instance,
       final BrowserColumnIntention column)
    {
       super(instance);
@@ -44,17 +43,17 @@ public class BrowserItemIntention extends bIe
    @Override
    public void addExistsObserver(final Callable callback)
    {
-      addObserver(new qz<umE>(getInstance(), callback)
+      addObserver(new BoolAttributeObserver<ResultBase>(getInstance(), callback)
       {
 
          @Override
          public Class getObjectClass()
          {
-            return umE.class;
+            return ResultBase.class;
          }
 
          @Override
-         protected yUx getAttribute(final umE object)
+         protected BooleanAttribute getAttribute(final ResultBase object)
          {
             return mExists;
          }
@@ -66,17 +65,17 @@ public class BrowserItemIntention extends bIe
    public void addValueObserver(final int maxChars, final String spaceValue,
       final Callable callback)
    {
-      addObserver(new vam<umE>(getInstance(), callback, maxChars, spaceValue)
+      addObserver(new vam<ResultBase>(getInstance(), callback, maxChars, spaceValue)
       {
 
          @Override
          public Class getObjectClass()
          {
-            return umE.class;
+            return ResultBase.class;
          }
 
          @Override
-         protected GPd getValueToObserve(final umE object)
+         protected GPd getValueToObserve(final ResultBase object)
          {
             return new GyA(object.Bqm());
          }
@@ -85,24 +84,24 @@ public class BrowserItemIntention extends bIe
    }
 
 
-   protected umE getConnectedResult()
+   protected ResultBase getConnectedResult()
    {
       return mConnectedResult;
    }
 
 
-   protected void connectToIsSelectedValue(final yUx isSelectedEn)
+   protected void connectToIsSelectedValue(final BooleanAttribute isSelectedEn)
    {
       mIsSelected.connectToAttribute(isSelectedEn);
    }
 
 
-   protected void disconnectFromIsSelectedValue(final yUx isSelectedEn)
+   protected void disconnectFromIsSelectedValue(final BooleanAttribute isSelectedEn)
    {
       mIsSelected.disconnectFromAttribute(isSelectedEn);
    }
 
-   public void connectToSearchResult(final umE searchEn)
+   public void connectToSearchResult(final ResultBase searchEn)
    {
       assert searchEn != null;
       // The previous result must be disconnected first. The bank's onAssign does this before
@@ -113,15 +112,15 @@ public class BrowserItemIntention extends bIe
       connectObservers(searchEn);
       // Exists turns true only after observers are attached. On disconnect it turns false before
       // they are removed.
-      mExists.KY(true);
+      mExists.set(true);
    }
 
-   public void disconnectFromSearchResult(final umE searchEn)
+   public void disconnectFromSearchResult(final ResultBase searchEn)
    {
       assert searchEn != null;
       assert searchEn == mConnectedResult;
       // Cleared before observers detach, mirroring the order in connectToSearchResult.
-      mExists.KY(false);
+      mExists.set(false);
       disconnectObservers(searchEn);
       mConnectedResult = null;
    }
@@ -132,14 +131,14 @@ public class BrowserItemIntention extends bIe
    }
 
 
-   public czd getSearchSession()
+   public SearchSession getSearchSession()
    {
       return mColumn.getSearchSession();
    }
 
    private final BrowserColumnIntention mColumn;
-   final XNN mExists = new XNN(false);
-   private umE mConnectedResult;
+   final unnamed.BooleanValue mExists = new unnamed.BooleanValue(false);
+   private ResultBase mConnectedResult;
    private final BoolIntention mIsSelected;
 
 }

@@ -3,14 +3,14 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsColumn;
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
-import unnamed.czd;
-import unnamed.jET;
+import unnamed.ControlHost;
+import unnamed.SearchSession;
 
 public class BrowserResultsColumnIntention extends BrowserColumnIntention
    implements BrowserResultsColumn
 {
 
-   public BrowserResultsColumnIntention(final jET instance,
+   public BrowserResultsColumnIntention(final ControlHost instance,
       final int maxEntries)
    {
       super(instance);
@@ -51,7 +51,7 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
 
 
    @Override
-   public czd getSearchSession()
+   public SearchSession getSearchSession()
    {
       return mSearchSession;
    }
@@ -60,7 +60,7 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
     * The session is stored before connectToListValue, because result slots read it through
     * getSearchSession when entries are assigned to them.
     */
-   public void connectToSearchSession(final czd searchSession)
+   public void connectToSearchSession(final SearchSession searchSession)
    {
       assert searchSession != null;
       assert mSearchSession == null;
@@ -71,7 +71,7 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
 
 
    public void disconnectFromSearchSession(
-      final czd searchSession)
+      final SearchSession searchSession)
    {
       assert searchSession != null;
       assert searchSession == mSearchSession;
@@ -82,6 +82,6 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
       mSearchSession = null;
    }
 
-   private czd mSearchSession;
+   private SearchSession mSearchSession;
 
 }

@@ -3,20 +3,20 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 import com.drarovan.base.control_surface.iface.BrowserResultsItemBank;
 
-import unnamed.jET;
+import unnamed.ControlHost;
 
 public class BrowserResultsItemBankIntention extends BrowserItemBankIntention
    implements BrowserResultsItemBank
 {
 
-   public BrowserResultsItemBankIntention(final jET instance, final int size,
+   public BrowserResultsItemBankIntention(final ControlHost instance, final int size,
       final BrowserColumnIntention column)
    {
       super(instance, size, column);
    }
 
    @Override
-   protected BrowserItemIntention createItemIntention(final jET instance,
+   protected BrowserItemIntention createItemIntention(final ControlHost instance,
       final int i, final BrowserColumnIntention column)
    {
       // This requires the bank to be built with a BrowserResultsColumnIntention, as

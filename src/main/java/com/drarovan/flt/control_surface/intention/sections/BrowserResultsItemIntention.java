@@ -3,29 +3,29 @@ package com.drarovan.flt.control_surface.intention.sections;
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 
 import unnamed.Ayr;
-import unnamed.czd;
-import unnamed.gF1;
-import unnamed.jET;
-import unnamed.umE;
+import unnamed.ControlHost;
+import unnamed.ResultBase;
+import unnamed.SearchResult;
+import unnamed.SearchSession;
 
 public class BrowserResultsItemIntention extends BrowserItemIntention
    implements BrowserResultsItem
 {
 
-   public BrowserResultsItemIntention(final jET instance,
+   public BrowserResultsItemIntention(final ControlHost instance,
       final BrowserResultsColumnIntention column)
    {
       super(instance, column);
    }
 
-   public void connectToSearchResult(final gF1 searchEn)
+   public void connectToSearchResult(final SearchResult searchEn)
    {
       assert searchEn != null;
       assert mIsSelectedResult == null;
-      final czd searchSession = getSearchSession();
+      final SearchSession searchSession = getSearchSession();
       // The column must already have a search session connected.
       assert searchSession != null;
-      final gF1 result = searchEn;
+      final SearchResult result = searchEn;
 
       // A selected-flag attribute exists per connected result. Writing false is ignored. Writing
       // true selects this result in the session only if it is not already the selection.
@@ -43,7 +43,7 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
          {
             if (value)
             {
-               final gF1 selection = searchSession.bKq();
+               final SearchResult selection = searchSession.bKq();
                if (selection != result)
                {
                   searchSession.pvA(result);
@@ -66,7 +66,7 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       super.connectToSearchResult(searchEn);
    }
 
-   public void disconnectFromSearchResult(final gF1 searchEn)
+   public void disconnectFromSearchResult(final SearchResult searchEn)
    {
       super.disconnectFromSearchResult(searchEn);
       // The guard lets disconnect run even when no selected value was attached.
@@ -78,17 +78,17 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
    }
 
    @Override
-   public void disconnectFromSearchResult(final umE searchEn)
+   public void disconnectFromSearchResult(final ResultBase searchEn)
    {
-      // The umE overloads route to the gF1 versions. An entry that is not a gF1 throws
-      // ClassCastException.
-      disconnectFromSearchResult((gF1) searchEn);
+      // The ResultBase overloads route to the SearchResult versions. An entry that is not a
+      // SearchResult throws ClassCastException.
+      disconnectFromSearchResult((SearchResult) searchEn);
    }
 
    @Override
-   public void connectToSearchResult(final umE searchEn)
+   public void connectToSearchResult(final ResultBase searchEn)
    {
-      connectToSearchResult((gF1) searchEn);
+      connectToSearchResult((SearchResult) searchEn);
    }
 
    private Ayr mIsSelectedResult;

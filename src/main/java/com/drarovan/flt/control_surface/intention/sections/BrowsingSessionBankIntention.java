@@ -206,10 +206,8 @@ public class BrowsingSessionBankIntention extends IntentionBase implements Brows
         assert (listValue != null);
         assert (mWindow == null);
 
-        mWindow = new ListWindow(8, listValue, new ListAssignListener<SearchSession>() {
+        mWindow = new ListWindow(mSize, listValue, new ListAssignListener<SearchSession>() {
             public void onAssign(int slotIndex, SearchSession oldValue, SearchSession newValue) {
-                // slotIndex is used to index mEntries, so it must stay below the slot count given
-                // to the constructor, or get throws.
                 final GenericBrowsingSessionIntention browsingSession = (GenericBrowsingSessionIntention) mEntries.get(slotIndex);
                 // The old session is dropped before the new one connects, because a slot's
                 // connectToSearchSession requires that it hold no session.

@@ -230,7 +230,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     /**
      * Holds the current FilterItem, or null when none is selected.
      */
-    ValueHolder mCurrentFilterColumn = new ValueHolder ();
+    ValueHolder mCurrentFilterColumn = new ValueHolder (null) {};
     SearchSession mSession;
     BooleanValue mCanSelectPrevious = new BooleanValue (false);
     BooleanValue mCanSelectNext = new BooleanValue (false);

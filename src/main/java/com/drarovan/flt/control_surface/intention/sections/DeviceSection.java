@@ -1,5 +1,6 @@
 package com.drarovan.flt.control_surface.intention.sections;
 
+import com.drarovan.base.control_surface.iface.Browser;
 import com.drarovan.base.control_surface.iface.Device;
 
 import unnamed.ControlSurfaceElement;
@@ -7,12 +8,14 @@ import unnamed.ControlSurfaceInstance;
 import unnamed.DeviceRef;
 
 /**
- * One slot of a device bank. It holds at most one device at a time.
+ * One slot of a device bank. It holds at most one device at a time, and its browser follows that
+ * device.
  */
 public class DeviceSection extends ControlSurfaceElement
       implements Device
 {
     private DeviceRef mDevice;
+    private DeviceBrowserIntention mBrowser;
 
     public DeviceSection(ControlSurfaceInstance instance, String key, int window)
     {
@@ -24,12 +27,25 @@ public class DeviceSection extends ControlSurfaceElement
         return mDevice;
     }
 
+    public Browser createDeviceBrowser(int numFilterColumnEntries, int numResultsColumnEntries)
+    {
+        assert (mBrowser == null);
+
+        mBrowser = new DeviceBrowserIntention(getInstance(), numFilterColumnEntries, numResultsColumnEntries);
+        if (mDevice != null)
+            mBrowser.connectToDevice(mDevice);
+
+        return mBrowser;
+    }
+
     public void connectToDevice(DeviceRef device)
     {
         assert (device != null);
         assert (mDevice == null);
 
         mDevice = device;
+        if (mBrowser != null)
+            mBrowser.connectToDevice(device);
         connectObservers(device);
     }
 
@@ -38,6 +54,8 @@ public class DeviceSection extends ControlSurfaceElement
         assert (device == mDevice);
 
         disconnectObservers(device);
+        if (mBrowser != null)
+            mBrowser.disconnectFromDevice(device);
         mDevice = null;
     }
 }

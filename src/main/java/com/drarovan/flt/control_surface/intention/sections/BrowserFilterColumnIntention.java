@@ -1,0 +1,64 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import com.drarovan.base.control_surface.iface.BrowserFilterColumn;
+
+import org.mozilla.javascript.Callable;
+
+import unnamed.ControlHost;
+import unnamed.FilterItem;
+import unnamed.GPd;
+import unnamed.GyA;
+import unnamed.IntentionBase;
+import unnamed.vam;
+
+/**
+ * Follows one filter column of a search session at a time.
+ */
+public class BrowserFilterColumnIntention extends IntentionBase
+    implements BrowserFilterColumn
+{
+    public BrowserFilterColumnIntention (final ControlHost host, final int numEntries)
+    {
+        super (host);
+    }
+
+    @Override
+    public void addNameObserver (int maxChars, String textWhenNone, Callable callback)
+    {
+        addObserver (new vam<FilterItem> (getInstance (), callback, maxChars, textWhenNone) {
+            @Override
+            protected GPd getValueToObserve (FilterItem section)
+            {
+                return new GyA (section.Bqm ());
+            }
+
+            @Override
+            public Class getObjectClass ()
+            {
+                return FilterItem.class;
+            }
+        });
+    }
+
+    public void connectToFilterSection (FilterItem section)
+    {
+        assert section != null;
+        connectObservers (section);
+    }
+
+    public void disconnectFromFilterSection (FilterItem section)
+    {
+        assert section != null;
+        disconnectObservers (section);
+    }
+
+    public void connectToFilterColumn (FilterItem column)
+    {
+        connectToFilterSection (column);
+    }
+
+    public void disconnectFromFilterColumn (FilterItem column)
+    {
+        disconnectFromFilterSection (column);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** True while the given search session is the active one of its browsing session. */
+public class ActiveSessionAttribute extends Ayr
+{
+	public ActiveSessionAttribute(final ValueModel activeSession, final SearchSession session)
+	{
+		super(activeSession, session);
+	}
+}

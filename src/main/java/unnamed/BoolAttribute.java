@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Any boolean value a script's observer can follow. */
+public interface BoolAttribute extends Attribute<Boolean>
+{
+}

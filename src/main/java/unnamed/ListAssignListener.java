@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ListAssignListener<T> extends IndexedAssignListener<T>
+{
+}

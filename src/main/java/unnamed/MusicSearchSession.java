@@ -1,0 +1,5 @@
+package unnamed;
+
+public class MusicSearchSession extends SearchSession
+{
+}

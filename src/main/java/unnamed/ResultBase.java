@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An entry a browser column shows: a search result or a filter item. */
+public abstract class ResultBase
+{
+	protected ResultBase(final String name)
+	{
+		mName = name;
+	}
+
+	/** The name. */
+	public String Bqm()
+	{
+		return mName;
+	}
+
+	private final String mName;
+}
