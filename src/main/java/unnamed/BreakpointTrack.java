@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * Breakpoints in beat order, with straight lines between them. It also edits their values: an
- * edit moves the given breakpoints from the values they had when it began.
+ * edit moves the given breakpoints from the values they had when it began, and while it runs the
+ * track's values are read from those.
  */
 public class BreakpointTrack {
     void add(final BreakpointHolder breakpoint) {
@@ -26,14 +27,19 @@ public class BreakpointTrack {
         for (final BreakpointHolder next : mBreakpoints) {
             if (next.getBeat() >= beat) {
                 if (previous == null) {
-                    return next.getValue();
+                    return valueOf(next);
                 }
                 final double t = (beat - previous.getBeat()) / (next.getBeat() - previous.getBeat());
-                return previous.getValue() + t * (next.getValue() - previous.getValue());
+                return valueOf(previous) + t * (valueOf(next) - valueOf(previous));
             }
             previous = next;
         }
-        return previous == null ? 0 : previous.getValue();
+        return previous == null ? 0 : valueOf(previous);
+    }
+
+    private double valueOf(final BreakpointHolder breakpoint) {
+        final int index = mEdited == null ? -1 : mEdited.indexOf(breakpoint);
+        return index < 0 ? breakpoint.getValue() : mOriginalValues[index];
     }
 
     public void beginEdit(final List breakpoints) {

@@ -9,32 +9,35 @@ import org.junit.jupiter.api.Test;
 class BreakpointDragToolTest {
     @Test
     void movesTheBreakpointsByTheChangeOfTheTrackValueAndCommitsOrCancels() {
-        final Automation reference = new Automation();
-        final BreakpointHolder holder = reference.addBreakpoint(4, 0.8);
-        reference.addBreakpoint(0, 0);
-        final Automation edited = new Automation();
-        final BreakpointHolder first = edited.addBreakpoint(2, 0.5);
-        final BreakpointHolder second = edited.addBreakpoint(3, 0.1);
+        final Automation automation = new Automation();
+        final BreakpointHolder first = automation.addBreakpoint(0, 0.2);
+        final BreakpointHolder second = automation.addBreakpoint(4, 0.6);
+        automation.addBreakpoint(8, 0.6);
         final SelectionContext context = new SelectionContext();
         final ClipHolderView view =
-            new ClipHolderView(10, new Grid(1), context, edited.getBreakpointTrack());
+            new ClipHolderView(20, new Grid(1), context, automation.getBreakpointTrack());
 
-        final BreakpointDragTool tool = new BreakpointDragTool(holder, view, context, 1);
-        tool.begin(new PointerPressedEvent(view, 10, 5, Modifiers.NONE), first,
+        final BreakpointDragTool tool = new BreakpointDragTool(first, view, context, 0);
+        tool.begin(new PointerPressedEvent(view, 0, 5, Modifiers.NONE), first,
             List.of(first, second));
-        // Beat 1 to beat 3 on the reference track: 0.2 to 0.6.
-        tool.drag(new PointerDraggedEvent(view, 30, 5, 20, 0, true, Modifiers.NONE));
-        assertEquals(0.9, first.getValue(), 1e-9);
-        assertEquals(0.5, second.getValue(), 1e-9);
+        // Beat 0 to beat 2: 0.2 to 0.4, however many events arrive there.
+        for (int i = 0; i < 4; i++) {
+            tool.drag(new PointerDraggedEvent(view, 40, 5, 40, 0, true, Modifiers.NONE));
+            assertEquals(0.4, first.getValue(), 1e-9);
+            assertEquals(0.8, second.getValue(), 1e-9);
+        }
         tool.commit();
+        assertEquals(0.4, first.getValue(), 1e-9);
 
-        final BreakpointDragTool cancelled = new BreakpointDragTool(holder, view, context, 1);
-        cancelled.begin(new PointerPressedEvent(view, 10, 5, Modifiers.NONE), first,
+        final BreakpointDragTool cancelled = new BreakpointDragTool(first, view, context, 0);
+        cancelled.begin(new PointerPressedEvent(view, 0, 5, Modifiers.NONE), first,
             List.of(first));
-        cancelled.drag(new PointerDraggedEvent(view, 40, 5, 30, 0, true, Modifiers.NONE));
-        assertEquals(1.5, first.getValue(), 1e-9);
+        cancelled.drag(new PointerDraggedEvent(view, 40, 5, 40, 0, true, Modifiers.NONE));
+        cancelled.drag(new PointerDraggedEvent(view, 40, 5, 40, 0, true, Modifiers.NONE));
+        // Beat 2 on the committed track: 0.4 to 0.8 gives 0.6.
+        assertEquals(0.6, first.getValue(), 1e-9);
         cancelled.cancel();
-        assertEquals(0.9, first.getValue(), 1e-9);
-        assertEquals(0.7, edited.getBreakpointTrack().valueAt(2.5), 1e-9);
+        assertEquals(0.4, first.getValue(), 1e-9);
+        assertEquals(0.6, automation.getBreakpointTrack().valueAt(2), 1e-9);
     }
 }
