@@ -202,11 +202,16 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
                 return true;
             }
         });
+        // Both flags come from the result's place in the session's results.
+        mCanSelectNext.setValue (mSession.qmB ().indexOf (result) < mSession.qmB ().size () - 1);
+        mCanSelectPrevious.setValue (mSession.qmB ().indexOf (result) > 0);
     }
 
     @Override
     public void disconnectFromSearchResult (SearchResult result)
     {
+        mCanSelectNext.setValue (false);
+        mCanSelectPrevious.setValue (false);
         super.disconnectFromSearchResult (result);
     }
 

@@ -189,6 +189,27 @@ class BrowserTest
     }
 
     @Test
+    void cursorResultTellsWhetherItCanMoveOn()
+    {
+        CursorBrowserResultItem cursor = mBrowser.getDeviceSession().getCursorResult();
+        List<Object> previous = new ArrayList<>(), next = new ArrayList<>();
+        cursor.addCanSelectPreviousObserver(recorder(previous));
+        cursor.addCanSelectNextObserver(recorder(next));
+        mHost.connectToDocument(mDocument);
+
+        cursor.selectNext();
+        assertEquals(List.of(false, true), List.of(previous.get(previous.size() - 1), next.get(next.size() - 1)));
+        cursor.selectNext();
+        assertEquals(List.of(true, true), List.of(previous.get(previous.size() - 1), next.get(next.size() - 1)));
+        cursor.selectLast();
+        cursor.selectNext();
+
+        assertSame(mResults.get(3), mDevices.getResult());
+        assertEquals(List.of(false, true, false, true), previous);
+        assertEquals(List.of(false, true, false, true, false), next);
+    }
+
+    @Test
     void filterCursorWalksTheFilterColumnsWithinTheirEnds()
     {
         CursorBrowserFilterColumn filter = mBrowser.getDeviceSession().getCursorFilter();
