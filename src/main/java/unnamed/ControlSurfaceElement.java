@@ -51,15 +51,25 @@ public abstract class ControlSurfaceElement
 		}
 	}
 
+	/** An observer added while its section is connected is connected at once. */
+	@SuppressWarnings("unchecked")
 	protected void addObserver(final AttributeObserver observer)
 	{
 		mObservers.add(observer);
+		for (final Object object : mConnectedObjects)
+		{
+			if (observer.getObjectClass().isInstance(object))
+			{
+				observer.connect(object);
+			}
+		}
 	}
 
 	/** Connects every observer of the object's class to it. */
 	@SuppressWarnings("unchecked")
 	protected void connectObservers(final Object object)
 	{
+		mConnectedObjects.add(object);
 		for (final AttributeObserver observer : mObservers)
 		{
 			if (observer.getObjectClass().isInstance(object))
@@ -72,6 +82,7 @@ public abstract class ControlSurfaceElement
 	@SuppressWarnings("unchecked")
 	protected void disconnectObservers(final Object object)
 	{
+		mConnectedObjects.remove(object);
 		for (final AttributeObserver observer : mObservers)
 		{
 			observer.disconnect(object);
@@ -103,5 +114,6 @@ public abstract class ControlSurfaceElement
 	private final String mKey;
 	private final List<ControlSurfaceElement> mChildren = new ArrayList<>();
 	private final List<AttributeObserver> mObservers = new ArrayList<>();
+	private final List<Object> mConnectedObjects = new ArrayList<>();
 	private Document mDocument;
 }

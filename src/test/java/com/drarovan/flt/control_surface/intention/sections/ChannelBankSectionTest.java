@@ -77,6 +77,19 @@ class ChannelBankSectionTest
   }
 
   @Test
+  void observerAddedToAConnectedBankHearsAtOnce() throws Exception
+  {
+    ControlSurfaceInstance host = new ControlSurfaceInstance(null);
+    host.connectToDocument(documentWith(7));
+    ChannelBank bank = host.createChannelBank(3, 0);
+    List<Object> positions = new ArrayList<>();
+    bank.addChannelScrollPositionObserver(recorder(positions), -1);
+
+    bank.scrollChannelsDown();
+    assertEquals(List.of(0, 1), positions);
+  }
+
+  @Test
   void slotsFollowScrollsAndSongChanges() throws Exception
   {
     ControlSurfaceInstance host = new ControlSurfaceInstance(null);
