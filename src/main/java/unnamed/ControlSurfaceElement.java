@@ -52,30 +52,31 @@ public abstract class ControlSurfaceElement
 	}
 
 	/** An observer added while its section is connected is connected at once. */
-	@SuppressWarnings("unchecked")
 	protected void addObserver(final AttributeObserver observer)
 	{
 		mObservers.add(observer);
 		for (final Object object : mConnectedObjects)
 		{
-			if (observer.getObjectClass().isInstance(object))
-			{
-				observer.connect(object);
-			}
+			connect(observer, object);
 		}
 	}
 
 	/** Connects every observer of the object's class to it. */
-	@SuppressWarnings("unchecked")
 	protected void connectObservers(final Object object)
 	{
 		mConnectedObjects.add(object);
 		for (final AttributeObserver observer : mObservers)
 		{
-			if (observer.getObjectClass().isInstance(object))
-			{
-				observer.connect(object);
-			}
+			connect(observer, object);
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void connect(final AttributeObserver observer, final Object object)
+	{
+		if (observer.getObjectClass().isInstance(object))
+		{
+			observer.connect(object);
 		}
 	}
 
