@@ -81,7 +81,7 @@ public abstract class BrowsingSessionIntention extends IntentionBase implements 
         mResultsColumn = new BrowserResultsColumnIntention(context, numResultEntries);
         mCursorResult = new CursorBrowserResultItemIntention(context, mResultsColumn);
         mSettledResult = new SettledBrowserResultItemIntention(context, mResultsColumn);
-        mFilterCursor = new CursorBrowserFilterColumnIntention(getInstance(), numResultEntries);
+        mFilterCursor = new CursorBrowserFilterColumnIntention(getInstance(), numFilterColumnEntries);
     }
 
 
