@@ -43,7 +43,7 @@ public class AutomationSelectionTool extends SelectionEditAction {
     @Override
     protected void applyDelta(final double delta) {
         super.applyDelta(delta);
-
+        applySelection();
     }
 
     private void applySelection() {

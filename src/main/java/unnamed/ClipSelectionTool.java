@@ -41,7 +41,7 @@ public class ClipSelectionTool extends SelectionDragAction {
     @Override
     protected void applyDelta(final double delta) {
         super.applyDelta(delta);
-
+        applySelection();
     }
 
     private void applySelection() {

@@ -180,6 +180,7 @@ public class KnobDragTool extends PointerTool {
     public void pressed(final PointerPressedEvent event) {
         if (pointerEditor == null) {
             stop();
+            return;
         }
         final TrackTimelineView track = getTrackDevice();
         final SelectionContext context = track.getSelectionContext();

@@ -76,7 +76,7 @@ public class MoveBeatMarkersTool extends DragAction {
         }
         // totalDelta holds the press beat and snapDelta the original beat. computeDelta measures
         // pointer travel from the first and snaps relative to the second.
-        totalDelta = timeline.xToBeat(event.getX());
+        totalDelta = timeline.xToBeat(CoordinateUtils.toTimelineX(event.getSource(), event.getX(), timeline));
         snapDelta = originalBeat;
     }
 

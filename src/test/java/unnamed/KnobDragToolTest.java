@@ -77,6 +77,13 @@ class KnobDragToolTest {
 
         assertEquals(Set.of(first, second), mContext.getSelection().getValue());
         assertTrue(mNotes.isEmpty());
+
+        // Without a handler and with no items, a press only stops the tool.
+        final KnobDragTool idle = new KnobDragTool(null, 2.0, 60, null);
+        idle.start(track, Modifiers.NONE);
+        track.dispatch(new PointerPressedEvent(track, 20, 10, Modifiers.NONE));
+        assertEquals(Set.of(first, second), mContext.getSelection().getValue());
+        assertTrue(mNotes.isEmpty());
     }
 
     @Test

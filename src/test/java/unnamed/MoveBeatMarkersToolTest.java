@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.drarovan.base.geom.DoubleRectangle;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,19 @@ class MoveBeatMarkersToolTest {
         assertEquals(5.25, mFirst.getBeat());
         assertEquals(9.25, mSecond.getBeat());
         assertEquals(5.25, preview.getPreviewBeat(mFirst));
+    }
+
+    @Test
+    void aPressOnAComponentInsideTheTimelineMeasuresFromTheSamePlace() {
+        // The lane starts at x 20, so its x 23 and 36 are the timeline's 43 and 56.
+        final TrackTimelineView lane = new TrackTimelineView(10, new Grid(0.25), new SelectionContext());
+        lane.setBounds(new DoubleRectangle(20, 0, 400, 40));
+        mTimeline.add(lane);
+        final MoveBeatMarkersTool tool =
+            new MoveBeatMarkersTool(mTimeline, 4, Modifiers.NONE, mFirst);
+        tool.begin(new PointerPressedEvent(lane, 23, 5, Modifiers.NONE), mMarker, List.of(mMarker));
+        tool.drag(new PointerDraggedEvent(lane, 36, 5, 13, 0, true, Modifiers.NONE));
+        assertEquals(5.25, mTimeline.getEditPreview().getPreviewBeat(mFirst));
     }
 
     @Test

@@ -28,6 +28,8 @@ class SelectionToolTest {
         mClip.getNoteItem().setDuration(0);
         // From 4.5 to 6.8 is 2.3 beats, which snap to 2.
         action.drag(new PointerDraggedEvent(mTrack, 68, 5, 23, 0, true, Modifiers.NONE));
+        assertEquals(2, mClip.getNoteItem().getDuration());
+        mClip.getNoteItem().setDuration(0);
     }
 
     @Test
