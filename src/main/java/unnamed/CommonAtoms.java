@@ -290,7 +290,7 @@ public class CommonAtoms extends AtomModule {
 		// ParameterRegistry.install when that module was absent.
 		addDependency(getContext().getModule("float_core"));
 		// Phase one runs preInit for each group in registration order, from fileAtoms through
-		// atom168. No group gets init until every group listed here has finished preInit, so a
+		// atom189. No group gets init until every group listed here has finished preInit, so a
 		// group's init may rely on any other listed group's preInit having completed.
 		fileAtoms.preInit();
 		textAtoms.preInit();
@@ -460,6 +460,27 @@ public class CommonAtoms extends AtomModule {
 		atom166.preInit();
 		atom167.preInit();
 		atom168.preInit();
+		atom169.preInit();
+		atom170.preInit();
+		atom171.preInit();
+		atom172.preInit();
+		atom173.preInit();
+		atom174.preInit();
+		atom175.preInit();
+		atom176.preInit();
+		atom177.preInit();
+		atom178.preInit();
+		atom179.preInit();
+		atom180.preInit();
+		atom181.preInit();
+		atom182.preInit();
+		atom183.preInit();
+		atom184.preInit();
+		atom185.preInit();
+		atom186.preInit();
+		atom187.preInit();
+		atom188.preInit();
+		atom189.preInit();
 		// Phase two runs init in the same order as phase one. Moving a call into a different phase
 		// would break the rule that every listed group finishes one phase before any group starts
 		// the next.
@@ -631,6 +652,27 @@ public class CommonAtoms extends AtomModule {
 		atom166.init();
 		atom167.init();
 		atom168.init();
+		atom169.init();
+		atom170.init();
+		atom171.init();
+		atom172.init();
+		atom173.init();
+		atom174.init();
+		atom175.init();
+		atom176.init();
+		atom177.init();
+		atom178.init();
+		atom179.init();
+		atom180.init();
+		atom181.init();
+		atom182.init();
+		atom183.init();
+		atom184.init();
+		atom185.init();
+		atom186.init();
+		atom187.init();
+		atom188.init();
+		atom189.init();
 		// Phase three runs postInit in the same order again. By this point every listed group has
 		// completed both preInit and init.
 		fileAtoms.postInit();
@@ -801,6 +843,27 @@ public class CommonAtoms extends AtomModule {
 		atom166.postInit();
 		atom167.postInit();
 		atom168.postInit();
+		atom169.postInit();
+		atom170.postInit();
+		atom171.postInit();
+		atom172.postInit();
+		atom173.postInit();
+		atom174.postInit();
+		atom175.postInit();
+		atom176.postInit();
+		atom177.postInit();
+		atom178.postInit();
+		atom179.postInit();
+		atom180.postInit();
+		atom181.postInit();
+		atom182.postInit();
+		atom183.postInit();
+		atom184.postInit();
+		atom185.postInit();
+		atom186.postInit();
+		atom187.postInit();
+		atom188.postInit();
+		atom189.postInit();
 
 	}
 	

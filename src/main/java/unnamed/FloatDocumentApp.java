@@ -908,6 +908,8 @@ public class FloatDocumentApp extends DocumentApp {
 
 	public final FolderComponent folderComponent() { return folderComponent; }
 
+	public final FileComponent fileComponent() { return fileComponent; }
+
 	public final AssetComponent assetComponent() { return assetComponent; }
 
 	public final ResourceComponent resourceComponent() { return resourceComponent; }
@@ -949,6 +951,10 @@ public class FloatDocumentApp extends DocumentApp {
 	public final RulerComponent rulerComponent() { return rulerComponent; }
 
 	public final ZoomComponent zoomComponent() { return zoomComponent; }
+
+	public final ScrollComponent scrollComponent() { return scrollComponent; }
+
+	public final ViewportComponent viewportComponent() { return viewportComponent; }
 
 	public final ScopeComponent scopeComponent() { return scopeComponent; }
 

@@ -18,7 +18,7 @@ class CommonAtomsTest {
 		final List<Object> groups = atoms.getParts();
 		assertEquals(189, groups.size());
 		for (int i = 0; i < groups.size(); i++) {
-			assertEquals(i < 168 ? AtomGroup.POST_INIT : AtomGroup.CREATED, ((AtomGroup) groups.get(i)).getPhase());
+			assertEquals(AtomGroup.POST_INIT, ((AtomGroup) groups.get(i)).getPhase());
 		}
 		assertSame(CommonAtoms.getInstance(), atoms);
 		assertSame(groups.get(0), CommonAtoms.getFileAtoms());

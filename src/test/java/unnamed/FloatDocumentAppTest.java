@@ -40,6 +40,7 @@ class FloatDocumentAppTest {
 		assertSame(app.entryComponent(), registered.get(3));
 		assertSame(app.log(), registered.get(41));
 		assertSame(app.archiveComponent(), registered.get(156));
+		assertTrue(registered.containsAll(List.of(app.fileComponent(), app.scrollComponent(), app.viewportComponent())));
 		assertEquals(156, mReadyAtArchive);
 		assertNull(mLogAtMarker);
 		assertSame(app.log(), mLogAtCue);
