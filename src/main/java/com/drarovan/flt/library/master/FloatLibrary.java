@@ -28,30 +28,30 @@ public class FloatLibrary extends AtomModule
     }
     
     /**
-     * This registers a new float library in gn and runs its components through initialize, connect
-     * and start, in that order. Precondition: gn is non-null and has no module named
-     * "float_library". Only assertions check this. With them off, a null gn fails with a
+     * This registers a new float library in context and runs its components through initialize,
+     * connect and start, in that order. Precondition: context is non-null and has no module named
+     * "float_library". Only assertions check this. With them off, a null context fails with a
      * NullPointerException at the first getModule call, and nothing here stops a second load into
-     * the same gn.
+     * the same context.
      */
-    public static void load( final AtomContext gn )
+    public static void load( final AtomContext context )
     {
-        assert gn != null;
-        assert gn.getModule( "float_library" ) == null;
+        assert context != null;
+        assert context.getModule( "float_library" ) == null;
         
         // The float library depends on the metadata library.
-        if( gn.getModule( "metadata" ) == null )
-            com.drarovan.flt.library.metadata.master.MetadataLibrary.load( gn );
+        if( context.getModule( "metadata" ) == null )
+            com.drarovan.flt.library.metadata.master.MetadataLibrary.load( context );
         
         // The metadata check comes before construction. MetadataLibrary.load is called first
-        // whenever gn has no module named "metadata", and initialize() later looks that module up
-        // by the same name.
-        final FloatLibrary ff = new FloatLibrary();
-        gn.addModule( ff );
+        // whenever context has no module named "metadata", and initialize() later looks that module
+        // up by the same name.
+        final FloatLibrary library = new FloatLibrary();
+        context.addModule( library );
 
         // This runs only after addModule, because initialize() reaches the context through
-        // getContext() rather than through gn.
-        ff.initialize();
+        // getContext() rather than through the parameter.
+        library.initialize();
     }
 
     /**
