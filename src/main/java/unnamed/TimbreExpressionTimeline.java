@@ -46,7 +46,7 @@ public class TimbreExpressionTimeline extends ReferenceProperty
         ( (TimbreExpressionOwner) owner ).setTimeline( (ExpressionTimelineNode) v );
     }
 
-    public void setTimelineCurve(com.drarovan.ramona.core.ModelObject owner, ExpressionTimeline v)
+    public void changeTimeline(com.drarovan.ramona.core.ModelObject owner, ExpressionTimeline v)
     {
         assert owner != null;
         ( (TimbreExpressionOwner) owner ).changeTimeline( v );
@@ -102,7 +102,7 @@ public class TimbreExpressionTimeline extends ReferenceProperty
     @Override
     public void assignValue(com.drarovan.ramona.core.ModelObject owner, com.drarovan.ramona.core.ModelInterface v)
     {
-        setTimelineCurve(owner, (ExpressionTimeline) v);
+        changeTimeline(owner, (ExpressionTimeline) v);
     }
 
     @Override
@@ -142,7 +142,7 @@ public class TimbreExpressionTimeline extends ReferenceProperty
     @Override
     public void setObjectValue(com.drarovan.ramona.core.ModelObject owner, Object v)
     {
-        setTimelineCurve(owner, (ExpressionTimeline) v);
+        changeTimeline(owner, (ExpressionTimeline) v);
     }
 
     @Override
