@@ -8,8 +8,7 @@ public abstract class AbstractCoreObject extends CoreElement implements RecordSo
    * Casts this to CoreRecord, so a subclass that is not a CoreRecord throws ClassCastException.
    */
   public CoreRecord toRecord () {
-    return (CoreRecord)ParameterRegistry.recordFactory().createRecord
-            ((com.drarovan.ramona.core.CoreValue)(CoreRecord)this);
+    return ParameterRegistry.recordFactory().createRecord((CoreRecord)this);
   }
 
   /**
