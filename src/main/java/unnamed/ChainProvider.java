@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a track's the device chain. */
+/** Gives a track's device chain. */
 public interface ChainProvider
 {
 }

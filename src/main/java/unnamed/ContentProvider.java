@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a track's the content. */
+/** Gives a track's content. */
 public interface ContentProvider
 {
 }

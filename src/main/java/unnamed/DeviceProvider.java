@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a track's the devices. */
+/** Gives a track's devices. */
 public interface DeviceProvider
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a track's the modules. */
+/** Gives a track's modules. */
 public interface ModuleProvider
 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Gives a track's the slots. */
+/** Gives a track's slots. */
 public interface SlotProvider
 {
 }
