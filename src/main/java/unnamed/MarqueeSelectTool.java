@@ -334,10 +334,10 @@ public class MarqueeSelectTool extends PointerTool {
     }
 
     /**
-     * Despite its name, this returns the anchor's y coordinate. TrackMarqueeSelectTool uses it as
+     * The anchor's y coordinate. TrackMarqueeSelectTool uses it as
      * the rectangle's start y.
      */
-    public final double getEndBeat() {
+    public final double getAnchorY() {
         return anchorPoint.getY();
     }
 

@@ -27,7 +27,7 @@ public class TrackMarqueeSelectTool extends MarqueeSelectTool {
             track.beatToX(this.getStartBeat());
         final double endX = event.getX();
         // This is the anchor's y coordinate, not a beat.
-        final double startY = this.getEndBeat();
+        final double startY = this.getAnchorY();
         final double endY = event.getY();
         final double minX = Math.min(endX, startX);
         final double minY = Math.min(startY, endY);
