@@ -14,11 +14,11 @@ import java.util.TimerTask;
  */
 public class KnobDragTool extends PointerTool {
     public KnobDragTool(final NoteDrawHandler persistentEditTool, final double value,
-        final int division, final Collection pSelection)
+        final int fixedKey, final Collection pSelection)
     {
         pointerEditor = persistentEditTool;
         initialValue = value;
-        gridDivision = division;
+        this.fixedKey = fixedKey;
         selection = pSelection;
     }
 
@@ -60,7 +60,7 @@ public class KnobDragTool extends PointerTool {
         if (handle != null) {
             // noteOff is sent only when noteOn was sent. The handle is cleared only in that case.
             if (automationWritten) {
-                handle.getPreviewPlayer().noteOff(parameterIndex,
+                handle.getPreviewPlayer().noteOff(key,
                     0.78740156F);
                 handle = null;
             }
@@ -122,28 +122,27 @@ public class KnobDragTool extends PointerTool {
                 TimeConversion
                     .toPosition(Math.min(startValue, endValue)),
                 TimeConversion.toDuration(handle.getDuration()),
-                parameterIndex, normalizedValue);
+                key, normalizedValue);
         }
         track.repaint();
 
     }
 
-    protected double computeGridValue(final double beat, final Modifiers mode) {
+    protected double computeKey(final double y, final Modifiers mode) {
         // -1 means the value comes from the view: the key under the y position in a piano roll, or
         // the view's fixed key in a single-key view. Other views get NaN, which the int cast in
         // pressed turns into 0.
-        if (gridDivision == -1) {
+        if (fixedKey == -1) {
             final TrackTimelineView track = getTrackDevice();
             if (track instanceof PianoRollView) {
-                // The argument is a timeline y coordinate, despite its name.
-                return ((PianoRollView) track).yToKey(beat);
+                return ((PianoRollView) track).yToKey(y);
             }
             else if (track instanceof SingleKeyView) {
                 return ((SingleKeyView) track).getKeySource().getKey();
             }
         }
         else {
-            return gridDivision;
+            return fixedKey;
         }
         return Double.NaN;
     }
@@ -218,15 +217,15 @@ public class KnobDragTool extends PointerTool {
                 startOffset = event.getY();
                 dragOffset = startOffset;
 
-                parameterIndex =
-                    (int) computeGridValue(
+                key =
+                    (int) computeKey(
                         CoordinateUtils.toTimelineY(event.getSource(), event.getY(),
                             track),
                         event.getModifiers());
                 // Preview only when the target supports it. automationWritten gates both noteOff
                 // and the timer's updates.
                 if (getParameterHandle().canPreview()) {
-                    handle.getPreviewPlayer().noteOn(parameterIndex,
+                    handle.getPreviewPlayer().noteOn(key,
                         (float) normalizedValue);
                     automationWritten = true;
                 }
@@ -251,7 +250,7 @@ public class KnobDragTool extends PointerTool {
         updateDrag(event);
         if (handle != null) {
             pointerEditor.commitNote(startValue,
-                handle.getDuration(), parameterIndex,
+                handle.getDuration(), key,
                 normalizedValue);
         }
         stop();
@@ -295,7 +294,7 @@ public class KnobDragTool extends PointerTool {
     /**
      * Package-visible so KnobDragUpdateTask can read and write these fields.
      */
-    int parameterIndex;
+    int key;
     private double startValue;
     private double endValue;
     private final double initialValue;
@@ -304,7 +303,7 @@ public class KnobDragTool extends PointerTool {
     private double dragPosition;
     private double startOffset;
     private double dragOffset;
-    private final int gridDivision;
+    private final int fixedKey;
     private boolean moved;
     private boolean scaleActive;
     private final Collection selection;

@@ -21,7 +21,7 @@ class KnobDragUpdateTask implements Runnable {
                     owner.handle.getPreviewPlayer();
                 // Stopping all notes first keeps a single preview note sounding.
                 automationContext.stopAll();
-                automationContext.noteOn(owner.parameterIndex,
+                automationContext.noteOn(owner.key,
                     (float) owner.normalizedValue);
                 owner.lastSentValue = owner.normalizedValue;
             }
