@@ -59,7 +59,7 @@ public class KnobDragTool extends PointerTool {
         }
         if (handle != null) {
             // noteOff is sent only when noteOn was sent. The handle is cleared only in that case.
-            if (automationWritten) {
+            if (previewStarted) {
                 handle.getPreviewPlayer().noteOff(key,
                     0.78740156F);
                 handle = null;
@@ -222,12 +222,12 @@ public class KnobDragTool extends PointerTool {
                         CoordinateUtils.toTimelineY(event.getSource(), event.getY(),
                             track),
                         event.getModifiers());
-                // Preview only when the target supports it. automationWritten gates both noteOff
+                // Preview only when the target supports it. previewStarted gates both noteOff
                 // and the timer's updates.
-                if (getParameterHandle().canPreview()) {
+                if (getPreviewTarget().canPreview()) {
                     handle.getPreviewPlayer().noteOn(key,
                         (float) normalizedValue);
-                    automationWritten = true;
+                    previewStarted = true;
                 }
             }
             else {
@@ -239,7 +239,7 @@ public class KnobDragTool extends PointerTool {
         }
     }
 
-    private PreviewTarget getParameterHandle() {
+    private PreviewTarget getPreviewTarget() {
         return (PreviewTarget) getTrackDevice().getTargetReference().get();
     }
 
@@ -310,7 +310,7 @@ public class KnobDragTool extends PointerTool {
     double normalizedValue = 0.7874015748031497;
     double lastSentValue;
     NoteItem handle;
-    boolean automationWritten;
+    boolean previewStarted;
     private TimerTask updateTask;
 
 }

@@ -15,7 +15,7 @@ class KnobDragUpdateTask implements Runnable {
     public void run() {
         if (owner.handle != null) {
             if (owner.lastSentValue != owner.normalizedValue
-                && owner.automationWritten)
+                && owner.previewStarted)
             {
                 final NotePreviewPlayer automationContext =
                     owner.handle.getPreviewPlayer();
