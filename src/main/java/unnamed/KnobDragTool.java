@@ -203,12 +203,12 @@ public class KnobDragTool extends PointerTool {
 
             if (handle != null) {
                 startValue = initialValue;
-                final double maxValue = track.getGrid().getStepLength();
+                final double stepLength = track.getGrid().getStepLength();
                 // A duration below the floor, or above 256 grid steps, is reset to one grid step.
                 if (handle.getDuration() < 0.004166666666666667
-                    || handle.getDuration() > maxValue * 256)
+                    || handle.getDuration() > stepLength * 256)
                 {
-                    handle.setDuration(maxValue);
+                    handle.setDuration(stepLength);
                 }
                 endValue = startValue + handle.getDuration();
                 // Horizontal travel is measured from the x of the note's end edge.
