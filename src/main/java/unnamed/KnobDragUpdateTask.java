@@ -5,8 +5,8 @@ package unnamed;
  * note was started.
  */
 class KnobDragUpdateTask implements Runnable {
-    KnobDragUpdateTask(final KnobDragTool c) {
-        owner = c;
+    KnobDragUpdateTask(final KnobDragTool tool) {
+        owner = tool;
     }
 
     final KnobDragTool owner;
@@ -17,11 +17,11 @@ class KnobDragUpdateTask implements Runnable {
             if (owner.lastSentValue != owner.normalizedValue
                 && owner.previewStarted)
             {
-                final NotePreviewPlayer automationContext =
+                final NotePreviewPlayer player =
                     owner.handle.getPreviewPlayer();
                 // Stopping all notes first keeps a single preview note sounding.
-                automationContext.stopAll();
-                automationContext.noteOn(owner.key,
+                player.stopAll();
+                player.noteOn(owner.key,
                     (float) owner.normalizedValue);
                 owner.lastSentValue = owner.normalizedValue;
             }
