@@ -45,7 +45,7 @@ public class MarqueeSelectTool extends PointerTool {
             // Toggling compares against this snapshot, so repeated drag events do not flip items
             // back and forth.
             baseSelection =
-                new HashSet((Collection) context.getSelection().getValue());
+                new HashSet(context.getSelection().getValue());
         }
         assert selectionMode != null;
     }
