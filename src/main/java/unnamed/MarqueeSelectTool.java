@@ -90,12 +90,12 @@ public class MarqueeSelectTool extends PointerTool {
     @Override
     protected void scrolled(final double dx, final double dy) {
         super.scrolled(dx, dy);
-        final TimeSelection viewport = getTrack().getTimeSelection();
+        final TimeSelection timeSelection = getTrack().getTimeSelection();
         final double startBeat = this.getStartBeat();
         // If scrolling leaves the start beat outside the time selection, the selection is cleared
         // and the range collapses to the anchor.
-        if (startBeat < viewport.getStart()
-            || startBeat > viewport.getEnd())
+        if (startBeat < timeSelection.getStart()
+            || startBeat > timeSelection.getEnd())
         {
             editorContext.clearSelection();
             updateMarquee();
@@ -174,15 +174,15 @@ public class MarqueeSelectTool extends PointerTool {
             editorContext.setSelection(editorSelection);
         }
 
-        final TimeSelection viewport = getTrack().getTimeSelection();
-        if (viewport != null) {
+        final TimeSelection timeSelection = getTrack().getTimeSelection();
+        if (timeSelection != null) {
             final double valueEnd =
                 getTrack().snapBeat(
                     getTrack().xToBeat(event.getX()),
                     event.getModifiers());
 
             // Ordering the ends keeps the range valid when dragging left of the anchor.
-            viewport.setRange(
+            timeSelection.setRange(
                 Math.min(this.anchorValue, valueEnd),
                 Math.max(anchorValue, valueEnd));
 
@@ -194,14 +194,14 @@ public class MarqueeSelectTool extends PointerTool {
                 final CoreObject defaultClip =
                     selectionPolicy.getDefaultTarget();
                 if (defaultClip != null) {
-                    viewport.setTarget(defaultClip);
+                    timeSelection.setTarget(defaultClip);
 
                     if (groupClips == null) {
-                        viewport.clearTargets();
+                        timeSelection.clearTargets();
                     }
                 }
                 if (groupClips != null) {
-                    viewport.setTargets(groupClips);
+                    timeSelection.setTargets(groupClips);
                 }
             }
         }
@@ -257,20 +257,20 @@ public class MarqueeSelectTool extends PointerTool {
 
         final Iterator iter = elements.iterator();
         while (iter.hasNext()) {
-            final SelectableArea clipArea2 =
+            final SelectableArea area =
                 (SelectableArea) iter.next();
             assert (selectionPolicy == null
                 || selectionPolicy
                     .accepts(selectionPolicy));
             // Areas the policy rejects are skipped.
             if (selectionPolicy != null) {
-                if (!selectionPolicy.accepts(clipArea2)) {
+                if (!selectionPolicy.accepts(area)) {
                     continue;
                 }
             }
             final Collection hitElements =
-                clipArea2.findObjectsIn(computeHitRectangle(
-                    (ComponentObject) clipArea2, event));
+                area.findObjectsIn(computeHitRectangle(
+                    (ComponentObject) area, event));
             // Areas returning null contribute nothing.
             if (hitElements != null) {
                 selection.addAll(hitElements);
@@ -345,11 +345,11 @@ public class MarqueeSelectTool extends PointerTool {
         return anchorBeat;
     }
 
-    private void selectDefaultTarget(final TargetProvider hitClip) {
-        final TimeSelection viewport =
+    private void selectDefaultTarget(final TargetProvider provider) {
+        final TimeSelection timeSelection =
             getTrack().getTimeSelection();
-        final TargetSelection sel = viewport.getTargetSelection();
-        final CoreObject clip = hitClip.getDefaultTarget();
+        final TargetSelection sel = timeSelection.getTargetSelection();
+        final CoreObject clip = provider.getDefaultTarget();
         // Set only when it differs from the current target.
         if (clip != null && clip != sel.getCurrent()) {
             sel.setCurrent(clip);
