@@ -5,78 +5,78 @@ import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.InvariantFailedException;
 
 /**
- * Every copy method goes through getTrack, and every type getter goes through getContext. So all
- * views of the type hierarchy share one copy path and one type object.
+ * Every copy method goes through copyEditorToolObject, and every type getter goes through
+ * getEditorToolType. So all views of the type hierarchy share one copy path and one type object.
  */
 public abstract class AbstractEditorTool extends CompositeObject implements EditorToolModel {
     @Override
     public CompositeObject copyCompositeObject() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
-    public EditorToolObject getTrack() {
+    public EditorToolObject copyEditorToolObject() {
         // The cast requires that a concrete subclass also be an EditorToolObject. Otherwise it
         // throws ClassCastException on every copy.
         return (EditorToolObject) EditorToolTypes.getType().copyOf((CoreObject) (EditorToolObject) this);
     }
 
-    public EditorToolType getContext() {
+    public EditorToolType getEditorToolType() {
         return EditorToolTypes.getType();
     }
 
     @Override
     public StructuredObject copyStructuredObject() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     @Override
     public StructuredObjectType getStructuredObjectType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
     public ComponentObject copyComponentObject() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     @Override
     public ComponentObjectType getComponentObjectType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
     public CoreObjectType getCoreObjectType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
     public CoreNode copyCoreNode() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     @Override
     public PropertyObject copyPropertyObject() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     @Override
     public CompositeObjectType getCompositeObjectType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
     public PropertyObjectType getPropertyObjectType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
     public CoreObject copyCoreObject() {
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     @Override
     public CoreNodeType getCoreNodeType() {
-        return this.getContext();
+        return this.getEditorToolType();
     }
 
     @Override
@@ -88,7 +88,7 @@ public abstract class AbstractEditorTool extends CompositeObject implements Edit
     public Object clone() {
         // clone uses the same type-driven copy as the other copy methods and never reaches
         // Object.clone.
-        return this.getTrack();
+        return this.copyEditorToolObject();
     }
 
     protected AbstractEditorTool() {
