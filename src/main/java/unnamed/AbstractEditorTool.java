@@ -17,7 +17,7 @@ public abstract class AbstractEditorTool extends CompositeObject implements Edit
     public EditorToolObject copyEditorToolObject() {
         // The cast requires that a concrete subclass also be an EditorToolObject. Otherwise it
         // throws ClassCastException on every copy.
-        return (EditorToolObject) EditorToolTypes.getType().copyOf((CoreObject) (EditorToolObject) this);
+        return (EditorToolObject) EditorToolTypes.getType().copyOf((EditorToolObject) this);
     }
 
     public EditorToolType getEditorToolType() {
