@@ -51,11 +51,11 @@ public class AutomationSelectionTool extends SelectionEditAction {
         // Nothing is done when no edit is active or the item is no longer attached.
         if (automationSelection != null) {
             if (automationSelection.isAttached()) {
-                final NoteItem selection =
+                final NoteItem note =
                     automationSelection.getItem().getNoteItem();
-                assert selection != null;
-                if (selection != null) {
-                    selection
+                assert note != null;
+                if (note != null) {
+                    note
                         .setDuration(((LengthProvider) automationSelection.getItem())
                             .getLength());
                 }

@@ -49,11 +49,11 @@ public class ClipSelectionTool extends SelectionDragAction {
         // Nothing is done when no drag is active or the item is no longer attached.
         if (clipSelection != null) {
             if (clipSelection.isAttached()) {
-                final NoteItem selection =
+                final NoteItem note =
                     clipSelection.getItem().getNoteItem();
-                assert selection != null;
-                if (selection != null) {
-                    selection
+                assert note != null;
+                if (note != null) {
+                    note
                         .setDuration(((LengthProvider) clipSelection.getItem())
                             .getLength());
                 }
