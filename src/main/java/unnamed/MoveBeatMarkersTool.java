@@ -16,10 +16,10 @@ import java.util.Set;
  */
 public class MoveBeatMarkersTool extends DragAction {
 
-    public MoveBeatMarkersTool(final TimelineView timeline2, final double beat, final Modifiers mode,
+    public MoveBeatMarkersTool(final TimelineView timeline, final double beat, final Modifiers mode,
         final BeatMarkerGroup markerGroup)
     {
-        timeline = timeline2;
+        this.timeline = timeline;
         originalBeat = beat;
         this.markerGroup = markerGroup;
     }
@@ -117,9 +117,9 @@ public class MoveBeatMarkersTool extends DragAction {
             snapDelta + (this.timeline.xToBeat(position) - totalDelta);
         // Only a TrackTimelineView can snap; other timelines get the raw delta.
         if (timeline instanceof TrackTimelineView) {
-            final TrackTimelineView cons = (TrackTimelineView) timeline;
+            final TrackTimelineView track = (TrackTimelineView) timeline;
             if (snap) {
-                delta = cons.snapBeat(delta, event.getModifiers());
+                delta = track.snapBeat(delta, event.getModifiers());
             }
         }
         delta -= snapDelta;
