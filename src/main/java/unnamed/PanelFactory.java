@@ -6,19 +6,19 @@ package unnamed;
  */
 class PanelFactory implements ModeViewFactory {
 
-  PanelFactory (final DetailPanelController outer) {
-    this.outer = outer;
+  PanelFactory (final DetailPanelController controller) {
+    this.controller = controller;
   }
 
-  public View createPanelFor (final DetailMode clipsMode) {
-    return outer.createPanel(clipsMode);
+  public View createPanelFor (final DetailMode mode) {
+    return controller.createPanel(mode);
   }
 
   @Override
-  public View createView (final Object clipsMode) {
-    return createPanelFor((DetailMode)clipsMode);
+  public View createView (final Object mode) {
+    return createPanelFor((DetailMode)mode);
   }
 
-  final DetailPanelController outer;
+  final DetailPanelController controller;
 
 }

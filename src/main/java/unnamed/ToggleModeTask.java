@@ -2,8 +2,8 @@ package unnamed;
 
 class ToggleModeTask implements Runnable {
 
-  ToggleModeTask (final DetailPanelController outer) {
-    this.outer = outer;
+  ToggleModeTask (final DetailPanelController controller) {
+    this.controller = controller;
   }
 
   /**
@@ -11,13 +11,13 @@ class ToggleModeTask implements Runnable {
    */
   @Override
   public void run() {
-    final DetailMode mode = outer.getMode();
+    final DetailMode mode = controller.getMode();
     if (mode.equals(DetailMode.TRACKS)) {
-      outer.setMode(DetailMode.ARRANGER_CLIPS);
+      controller.setMode(DetailMode.ARRANGER_CLIPS);
     } else if (mode.equals(DetailMode.ARRANGER_CLIPS)) {
-      outer.setMode(DetailMode.TRACKS);
+      controller.setMode(DetailMode.TRACKS);
     }
   }
 
-  final DetailPanelController outer;
+  final DetailPanelController controller;
 }
