@@ -3,7 +3,6 @@ package unnamed;
 import com.drarovan.flt.document.core.iface.Document;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Panel controller that shows the details of tracks, arranger clips or launcher clips.
@@ -42,8 +41,8 @@ public abstract class DetailPanelController extends ModeSwitchingPanel {
   @Override
   public void release() {
     super.release();
-    for (final DetailPanel aPanelCache : (Collection<DetailPanel>)panelCache.values())
-      aPanelCache.dispose();
+    for (final DetailPanel panel : (Collection<DetailPanel>)panelCache.values())
+      panel.dispose();
     panelCache.clear();
   }
 
@@ -109,14 +108,14 @@ public abstract class DetailPanelController extends ModeSwitchingPanel {
                                  final boolean pushOnly) {
     assert key != null;
     // Broadcasts to every DetailView child, not only the panel that is shown.
-    for (final DetailView panel : (List<DetailView>)findChildren(DetailView.class)) {
+    for (final DetailView panel : findChildren(DetailView.class)) {
       panel.applyValue(key, value, pushOnly);
     }
   }
 
   public void forwardPanelFlag (final ParameterKey key, final boolean value) {
     assert key != null;
-    for (final DetailView panel : (List<DetailView>)findChildren(DetailView.class)) {
+    for (final DetailView panel : findChildren(DetailView.class)) {
       panel.applyFlag(key, value);
     }
   }
@@ -125,8 +124,7 @@ public abstract class DetailPanelController extends ModeSwitchingPanel {
    * Any mode other than TRACKS, launcher clips included, switches to TRACKS.
    */
   public void toggleMode () {
-    DetailMode tm = getMode();
-    setMode(tm.equals(DetailMode.TRACKS) ? DetailMode.ARRANGER_CLIPS : DetailMode.TRACKS);
+    setMode(getMode().equals(DetailMode.TRACKS) ? DetailMode.ARRANGER_CLIPS : DetailMode.TRACKS);
   }
 
   /**
@@ -217,7 +215,7 @@ public abstract class DetailPanelController extends ModeSwitchingPanel {
     Selection selection = getSelection();
     assert selection != null;
     detailsPanel = ModeTabPanel.create();
-    detailsPanel.setPlaceholder((ViewNode)createHeader("Select tracks, arranger clips or launcher clips and edit the details of the selected timelines here."));
+    detailsPanel.setPlaceholder(createHeader("Select tracks, arranger clips or launcher clips and edit the details of the selected timelines here."));
     // Panels are built lazily through createPanel when a mode is first shown.
     detailsPanel.setViewFactory(new PanelFactory(this));
     setLayoutVariant(3);
