@@ -3,7 +3,6 @@ package unnamed;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Creates a container view for each view type on first request and caches one view per type until
@@ -64,13 +63,12 @@ public class TrackViewManager extends ViewManagerBase
 		super.revealTrack(track, altitude, z_modifier);
 		// The selection is replaced by just the revealed track, then every TrackRevealHandler that
 		// is found is asked to show it.
-		final ItemSelection ly = (ItemSelection) getContext().getSelectionModel();
-		ly.select( Collections.singletonList(track) );
+		getContext().getSelectionModel().select( Collections.singletonList(track) );
 		Iterator iter = findComponents(TrackRevealHandler.class, true).iterator();
 		while (iter.hasNext())
 		{
-			TrackRevealHandler gr = (TrackRevealHandler) iter.next();
-			gr.showTrack(track);
+			TrackRevealHandler handler = (TrackRevealHandler) iter.next();
+			handler.showTrack(track);
 		}
 	}
 	
@@ -127,7 +125,7 @@ public class TrackViewManager extends ViewManagerBase
 				viewsByType.put(type, result);
 				return result;
 			}
-			return (ContainerView) viewsByType.get(type);
+			return viewsByType.get(type);
 		}
 		return null;
 	}
@@ -184,7 +182,7 @@ public class TrackViewManager extends ViewManagerBase
 	{
 	    // Editors are matched by identity, so only editors holding this exact model object execute
 	    // the command.
-	    for (ClipEditor clipView : (List<ClipEditor>) findAllComponents(ClipEditor.class))
+	    for (ClipEditor clipView : findAllComponents(ClipEditor.class))
 		{
 	        if (clipView.getModel() == model)
 	        {
