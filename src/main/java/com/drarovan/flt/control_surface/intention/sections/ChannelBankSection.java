@@ -303,9 +303,9 @@ public abstract class ChannelBankSection
   }
 
   @Override
-  public void addChannelScrollPositionObserver(Callable func, int id)
+  public void addChannelScrollPositionObserver(Callable func, int valueWhenNone)
   {
-    addObserver(new IntAttributeObserver<Session>(getInstance(), func, id)
+    addObserver(new IntAttributeObserver<Session>(getInstance(), func, valueWhenNone)
     {
       protected IntAttribute getAttribute(Session session)
       {

@@ -433,9 +433,9 @@ public class DeviceBankSection extends ControlSurfaceElement
     /**
      * These attributes are read from the current window, so they depend on a connected chain.
      */
-    public void addScrollPositionObserver(Callable callback, int window)
+    public void addScrollPositionObserver(Callable callback, int valueWhenNone)
     {
-        addObserver(new IntAttributeObserver<DeviceChainTarget>(getInstance(), callback, window)
+        addObserver(new IntAttributeObserver<DeviceChainTarget>(getInstance(), callback, valueWhenNone)
         {
             protected IntAttribute getAttribute(DeviceChainTarget deviceChain)
             {
