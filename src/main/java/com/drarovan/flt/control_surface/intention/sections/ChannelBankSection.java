@@ -70,7 +70,7 @@ public abstract class ChannelBankSection
         // The window is built with mNumChannels slots, so index stays within mChannels.
         // initChannelBankSection must have run before connectToChannels, or mChannels is null
         // here.
-        ChannelSection channel = (ChannelSection)mChannels.get(index);
+        ChannelSection channel = mChannels.get(index);
         // The old object is disconnected before the new one is connected, so a slot is never bound
         // to two channel objects at once.
         if (oldTrack != null) {
@@ -292,7 +292,7 @@ public abstract class ChannelBankSection
     if ((mChannels == null) || (index < 0) || (index >= mNumChannels)) {
       return null;
     }
-    return (Channel)mChannels.get(index);
+    return mChannels.get(index);
   }
 
   @Override

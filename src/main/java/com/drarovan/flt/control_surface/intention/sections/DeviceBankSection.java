@@ -126,7 +126,7 @@ public class DeviceBankSection extends ControlSurfaceElement
 
                     if ((deviceRef instanceof ContainerDevice))
                     {
-                        DeviceCore core = ((DeviceBehavior) deviceRef.getBehavior()).getCore();
+                        DeviceCore core = deviceRef.getBehavior().getCore();
                         if ((core instanceof LayerContainer))
                         {
                             LayerContainer layerContainer = (LayerContainer) core;
@@ -170,7 +170,7 @@ public class DeviceBankSection extends ControlSurfaceElement
 
                     if ((deviceRef instanceof ContainerDevice))
                     {
-                        DeviceCore core = ((DeviceBehavior) deviceRef.getBehavior()).getCore();
+                        DeviceCore core = deviceRef.getBehavior().getCore();
 
                         if ((core instanceof KeyPadContainer))
                         {
@@ -214,7 +214,7 @@ public class DeviceBankSection extends ControlSurfaceElement
 
                     if ((deviceRef instanceof ContainerDevice))
                     {
-                        DeviceBehavior behavior = (DeviceBehavior) deviceRef.getBehavior();
+                        DeviceBehavior behavior = deviceRef.getBehavior();
                         List children = behavior.getChildren();
 
                         Iterator iter = children.iterator();
@@ -416,7 +416,7 @@ public class DeviceBankSection extends ControlSurfaceElement
         assert (mDeviceChain == deviceChain);
 
         mLastDeviceChainId = deviceChain.getId();
-        mLastWindowOffset = ((Integer) mDeviceChainWindow.getScrollPosition().getValue());
+        mLastWindowOffset = mDeviceChainWindow.getScrollPosition().getValue();
 
         // Observers detach while the window still exists, because their attributes come from it.
         disconnectObservers(deviceChain);

@@ -45,7 +45,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
                     if(document == null || document.getSong() == null) {
                         return;
                     }
-                    final SelectableItem oldCursorItem = (SelectableItem) getCursorItem();
+                    final SelectableItem oldCursorItem = getCursorItem();
                     final SelectableItem newCursorItem = mSelection.getCurrentItem();
                     if(oldCursorItem != newCursorItem) {
                         if(oldCursorItem != null) {
@@ -267,7 +267,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         final ItemProperty cursorProperty = pSelection.getCursorItemProperty();
         cursorProperty.addListener(mCursorItemListener);
 
-        final SelectableItem cursorItem = (SelectableItem) cursorProperty.getValue();
+        final SelectableItem cursorItem = cursorProperty.getValue();
         if(cursorItem != null) {
             connectToItem(cursorItem);
         }
@@ -283,7 +283,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         disconnectObservers(pSelection);
         final ItemProperty cursorProperty = pSelection.getCursorItemProperty();
         cursorProperty.removeListener(mCursorItemListener);
-        final SelectableItem cursorItem = (SelectableItem) cursorProperty.getValue();
+        final SelectableItem cursorItem = cursorProperty.getValue();
         if(cursorItem != null) {
             disconnectFromItem(cursorItem);
         }
