@@ -6,10 +6,10 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControlHost;
 import unnamed.FilterItem;
-import unnamed.GPd;
-import unnamed.GyA;
+import unnamed.StringAttribute;
+import unnamed.ResultNameAttribute;
 import unnamed.IntentionBase;
-import unnamed.vam;
+import unnamed.StringAttributeObserver;
 
 /**
  * Follows one filter column of a search session at a time.
@@ -25,11 +25,11 @@ public class BrowserFilterColumnIntention extends IntentionBase
     @Override
     public void addNameObserver (int maxChars, String textWhenNone, Callable callback)
     {
-        addObserver (new vam<FilterItem> (getInstance (), callback, maxChars, textWhenNone) {
+        addObserver (new StringAttributeObserver<FilterItem> (getInstance (), callback, maxChars, textWhenNone) {
             @Override
-            protected GPd getValueToObserve (FilterItem section)
+            protected StringAttribute getValueToObserve (FilterItem section)
             {
-                return new GyA (section.Bqm ());
+                return new ResultNameAttribute (section.Bqm ());
             }
 
             @Override

@@ -9,12 +9,12 @@ import org.mozilla.javascript.Callable;
 import unnamed.BoolAttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ControlHost;
-import unnamed.GPd;
-import unnamed.GyA;
+import unnamed.StringAttribute;
+import unnamed.ResultNameAttribute;
 import unnamed.IntentionBase;
 import unnamed.ResultBase;
 import unnamed.SearchSession;
-import unnamed.vam;
+import unnamed.StringAttributeObserver;
 
 /**
  * One slot of a bank. It holds at most one connected search result at a time, and mExists is true
@@ -65,7 +65,7 @@ public class BrowserItemIntention extends IntentionBase
    public void addValueObserver(final int maxChars, final String spaceValue,
       final Callable callback)
    {
-      addObserver(new vam<ResultBase>(getInstance(), callback, maxChars, spaceValue)
+      addObserver(new StringAttributeObserver<ResultBase>(getInstance(), callback, maxChars, spaceValue)
       {
 
          @Override
@@ -75,9 +75,9 @@ public class BrowserItemIntention extends IntentionBase
          }
 
          @Override
-         protected GPd getValueToObserve(final ResultBase object)
+         protected StringAttribute getValueToObserve(final ResultBase object)
          {
-            return new GyA(object.Bqm());
+            return new ResultNameAttribute(object.Bqm());
          }
 
       });

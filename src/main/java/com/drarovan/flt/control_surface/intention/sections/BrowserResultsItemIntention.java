@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 
-import unnamed.Ayr;
+import unnamed.SelectedEntryAttribute;
 import unnamed.ControlHost;
 import unnamed.ResultBase;
 import unnamed.SearchResult;
@@ -29,7 +29,7 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
 
       // A selected-flag attribute exists per connected result. Writing false is ignored. Writing
       // true selects this result in the session only if it is not already the selection.
-      mIsSelectedResult = new Ayr(searchSession.hAw(), searchEn)
+      mIsSelectedResult = new SelectedEntryAttribute(searchSession.hAw(), searchEn)
       {
 
          @Override
@@ -91,6 +91,6 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       connectToSearchResult((SearchResult) searchEn);
    }
 
-   private Ayr mIsSelectedResult;
+   private SelectedEntryAttribute mIsSelectedResult;
 
 }

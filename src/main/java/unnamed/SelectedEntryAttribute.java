@@ -4,9 +4,9 @@ package unnamed;
  * True while a value holds one entry, such as a search session's current result; it reads the
  * value when asked and follows it only while it has listeners.
  */
-public class Ayr extends BooleanAttribute
+public class SelectedEntryAttribute extends BooleanAttribute
 {
-	public Ayr(final ValueModel value, final Object entry)
+	public SelectedEntryAttribute(final ValueModel value, final Object entry)
 	{
 		super(false);
 		mValue = value;

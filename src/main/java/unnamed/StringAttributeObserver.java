@@ -3,16 +3,16 @@ package unnamed;
 import org.mozilla.javascript.Callable;
 
 /** Observer of a text value: the script gets at most maxChars characters, and a text for "none". */
-public abstract class vam<T> extends AttributeObserver<T>
+public abstract class StringAttributeObserver<T> extends AttributeObserver<T>
 {
-	public vam(final ControlSurfaceInstance instance, final Callable callback, final int maxChars,
+	public StringAttributeObserver(final ControlSurfaceInstance instance, final Callable callback, final int maxChars,
 		final String textWhenNone)
 	{
 		super(instance, callback, textWhenNone);
 		mMaxChars = maxChars;
 	}
 
-	protected abstract GPd getValueToObserve(T object);
+	protected abstract StringAttribute getValueToObserve(T object);
 
 	@Override
 	protected final Attribute getAttribute(final T object)
