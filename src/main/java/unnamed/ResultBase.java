@@ -9,7 +9,7 @@ public abstract class ResultBase
 	}
 
 	/** The name. */
-	public String Bqm()
+	public String getName()
 	{
 		return mName;
 	}

@@ -15,7 +15,7 @@ public class SearchSession extends ValueHolder implements SearchSessionSource, S
 	}
 
 	/** The results. */
-	public ListValue<SearchResult> qmB()
+	public ListValue<SearchResult> getResults()
 	{
 		return mResults;
 	}
@@ -26,7 +26,7 @@ public class SearchSession extends ValueHolder implements SearchSessionSource, S
 	}
 
 	/** The current result, as a value. */
-	public ValueModel hAw()
+	public ValueModel getResultValue()
 	{
 		return this;
 	}
@@ -36,14 +36,8 @@ public class SearchSession extends ValueHolder implements SearchSessionSource, S
 		return (SearchResult) getValue();
 	}
 
-	/** The current result. */
-	public SearchResult bKq()
-	{
-		return getResult();
-	}
-
 	/** Makes the result the current one. */
-	public void pvA(final SearchResult result)
+	public void setResult(final SearchResult result)
 	{
 		setValue(result);
 	}
@@ -73,7 +67,7 @@ public class SearchSession extends ValueHolder implements SearchSessionSource, S
 	{
 		if (index >= 0 && index < mResults.size())
 		{
-			pvA(mResults.get(index));
+			setResult(mResults.get(index));
 		}
 	}
 

@@ -29,7 +29,7 @@ public class BrowserFilterColumnIntention extends IntentionBase
             @Override
             protected StringAttribute getValueToObserve (FilterItem section)
             {
-                return new ResultNameAttribute (section.Bqm ());
+                return new ResultNameAttribute (section.getName ());
             }
 
             @Override

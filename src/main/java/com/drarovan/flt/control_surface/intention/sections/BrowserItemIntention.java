@@ -77,7 +77,7 @@ public class BrowserItemIntention extends IntentionBase
          @Override
          protected StringAttribute getValueToObserve(final ResultBase object)
          {
-            return new ResultNameAttribute(object.Bqm());
+            return new ResultNameAttribute(object.getName());
          }
 
       });

@@ -66,7 +66,7 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
       assert mSearchSession == null;
       mSearchSession = searchSession;
       getCursorItemIntention().connectToSearchSession(searchSession);
-      connectToListValue(searchSession.qmB());
+      connectToListValue(searchSession.getResults());
    }
 
 
@@ -77,7 +77,7 @@ public class BrowserResultsColumnIntention extends BrowserColumnIntention
       assert searchSession == mSearchSession;
       // Runs in the reverse order of connect. The session is cleared last, so slots can still
       // reach it while they are detached.
-      disconnectFromListValue(searchSession.qmB());
+      disconnectFromListValue(searchSession.getResults());
       getCursorItemIntention().disconnectFromSearchSession(searchSession);
       mSearchSession = null;
    }

@@ -29,7 +29,7 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
 
       // A selected-flag attribute exists per connected result. Writing false is ignored. Writing
       // true selects this result in the session only if it is not already the selection.
-      mIsSelectedResult = new SelectedEntryAttribute(searchSession.hAw(), searchEn)
+      mIsSelectedResult = new SelectedEntryAttribute(searchSession.getResultValue(), searchEn)
       {
 
          @Override
@@ -43,10 +43,10 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
          {
             if (value)
             {
-               final SearchResult selection = searchSession.bKq();
+               final SearchResult selection = searchSession.getResult();
                if (selection != result)
                {
-                  searchSession.pvA(result);
+                  searchSession.setResult(result);
                }
             }
          }

@@ -203,8 +203,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             }
         });
         // Both flags come from the result's place in the session's results.
-        mCanSelectNext.setValue (mSession.qmB ().indexOf (result) < mSession.qmB ().size () - 1);
-        mCanSelectPrevious.setValue (mSession.qmB ().indexOf (result) > 0);
+        mCanSelectNext.setValue (mSession.getResults ().indexOf (result) < mSession.getResults ().size () - 1);
+        mCanSelectPrevious.setValue (mSession.getResults ().indexOf (result) > 0);
     }
 
     @Override

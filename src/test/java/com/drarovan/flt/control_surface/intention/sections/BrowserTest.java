@@ -45,7 +45,7 @@ class BrowserTest
         mDocument.getSong().add(channel);
         for (String name : new String[] { "Amplifier", "Bass Synth", "Chorus", "Delay" }) {
             mResults.add(new SearchResult(name));
-            mDevices.qmB().add(mResults.get(mResults.size() - 1));
+            mDevices.getResults().add(mResults.get(mResults.size() - 1));
         }
         mBrowser = mHost.createChannelBank(1, 0).getChannel(0).getDeviceChain().createDeviceBank(1, 8).getDevice(0)
             .createDeviceBrowser(2, 3);
@@ -100,7 +100,7 @@ class BrowserTest
         mHost.connectToDocument(mDocument);
 
         session.activate();
-        mDevices.qmB().add(new SearchResult("Echo"));
+        mDevices.getResults().add(new SearchResult("Echo"));
         bank.scrollDown();
 
         assertEquals(List.of(true, false, true), available);
@@ -154,7 +154,7 @@ class BrowserTest
     void selectingTheCurrentResultOrFalseChangesNothing()
     {
         BrowserResultsItemBank items = mBrowser.getDeviceSession().getResults().createItemBank(2);
-        mDevices.pvA(mResults.get(1));
+        mDevices.setResult(mResults.get(1));
         mHost.connectToDocument(mDocument);
         List<Object> changes = new ArrayList<>();
         mDevices.addListener(event -> changes.add(event.getNewValue()));
@@ -238,7 +238,7 @@ class BrowserTest
         session.getDeviceTypeFilter().addNameObserver(20, "-", recorder(filters));
         session.getFileTypeFilter().addNameObserver(20, "-", recorder(filters));
         mHost.connectToDocument(mDocument);
-        mDevices.pvA(mResults.get(2));
+        mDevices.setResult(mResults.get(2));
 
         mBrowser.commitSelectedResult();
         assertEquals(0, mDevice.getInsertSession().getInserts().size());
@@ -258,7 +258,7 @@ class BrowserTest
         BrowserResultsItemBank items = session.getResults().createItemBank(2);
         List<Object> available = new ArrayList<>();
         session.addIsAvailableObserver(recorder(available));
-        mDevices.pvA(mResults.get(1));
+        mDevices.setResult(mResults.get(1));
 
         mHost.connectToDocument(mDocument);
         mHost.disconnectFromDocument(mDocument);
