@@ -22,9 +22,9 @@ import unnamed.ValueHolder;
 public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnIntention
     implements CursorBrowserFilterColumn
 {
-    public CursorBrowserFilterColumnIntention (final ControlHost host, final int sectionIndex)
+    public CursorBrowserFilterColumnIntention (final ControlHost host, final int numEntries)
     {
-        super (host, sectionIndex);
+        super (host, numEntries);
     }
 
     @Override

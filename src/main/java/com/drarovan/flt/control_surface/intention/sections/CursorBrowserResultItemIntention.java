@@ -32,9 +32,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
      */
     private TIntObjectMap<BrowserResultsItemBankIntention> mItemBankMap = new TIntObjectHashMap<BrowserResultsItemBankIntention> ();
 
-    public CursorBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention section)
+    public CursorBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention column)
     {
-        super (host, section);
+        super (host, column);
     }
 
     @Override
@@ -219,15 +219,15 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
      * A ResultBase that is not a SearchResult fails the cast with a ClassCastException.
      */
     @Override
-    public void disconnectFromSearchResult (ResultBase slot)
+    public void disconnectFromSearchResult (ResultBase result)
     {
-        disconnectFromSearchResult ((SearchResult) slot);
+        disconnectFromSearchResult ((SearchResult) result);
     }
 
     @Override
-    public void connectToSearchResult (ResultBase slot)
+    public void connectToSearchResult (ResultBase result)
     {
-        connectToSearchResult ((SearchResult) slot);
+        connectToSearchResult ((SearchResult) result);
     }
 
     private ChangeListener mCursorResultListener = new ChangeListener<ChangeEvent> () {

@@ -12,9 +12,9 @@ public class DeviceBrowserIntention extends BrowserIntention
 {
     private DeviceRef mDevice;
 
-    public DeviceBrowserIntention(SurfaceInstance corepoint, int objectId, int subIndex)
+    public DeviceBrowserIntention(SurfaceInstance instance, int numFilterColumnEntries, int numResultsColumnEntries)
     {
-        super(corepoint, objectId, subIndex);
+        super(instance, numFilterColumnEntries, numResultsColumnEntries);
     }
 
     /**

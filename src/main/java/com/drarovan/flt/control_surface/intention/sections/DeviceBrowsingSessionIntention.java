@@ -20,14 +20,14 @@ public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionInten
     private BrowserFilterColumnIntention mDeviceTypeFilter;
     private BrowserFilterColumnIntention mFileTypeFilter;
 
-    protected DeviceBrowsingSessionIntention(SurfaceInstance instance, BrowserIntention browser, int trackIndex,
-            int deviceType)
+    protected DeviceBrowsingSessionIntention(SurfaceInstance instance, BrowserIntention browser, int numFilterColumnEntries,
+            int numResultEntries)
     {
-        super(instance, browser, trackIndex, deviceType);
+        super(instance, browser, numFilterColumnEntries, numResultEntries);
 
-        mCategoryFilter = new BrowserFilterColumnIntention(instance, trackIndex);
-        mDeviceTypeFilter = new BrowserFilterColumnIntention(instance, trackIndex);
-        mFileTypeFilter = new BrowserFilterColumnIntention(instance, trackIndex);
+        mCategoryFilter = new BrowserFilterColumnIntention(instance, numFilterColumnEntries);
+        mDeviceTypeFilter = new BrowserFilterColumnIntention(instance, numFilterColumnEntries);
+        mFileTypeFilter = new BrowserFilterColumnIntention(instance, numFilterColumnEntries);
     }
 
     public BrowserFilterColumn getCategoryFilter()
@@ -49,25 +49,25 @@ public class DeviceBrowsingSessionIntention extends DrarovanBrowsingSessionInten
      * The base session connects first and the filters after it. Disconnect runs in reverse, so the
      * filters let go before the base session does.
      */
-    public void connectToSearchSession(SearchSession pw, SearchContext context)
+    public void connectToSearchSession(SearchSession session, SearchContext context)
     {
-        assert (pw != null);
+        assert (session != null);
 
-        super.connectToSearchSession(pw, context);
-        mCategoryFilter.connectToFilterColumn(pw.getCategoryColumn());
-        mDeviceTypeFilter.connectToFilterColumn(pw.getDeviceTypeColumn());
-        mFileTypeFilter.connectToFilterColumn(pw.getFileTypeColumn());
+        super.connectToSearchSession(session, context);
+        mCategoryFilter.connectToFilterColumn(session.getCategoryColumn());
+        mDeviceTypeFilter.connectToFilterColumn(session.getDeviceTypeColumn());
+        mFileTypeFilter.connectToFilterColumn(session.getFileTypeColumn());
     }
 
-    public void disconnectFromSearchSession(SearchSession pw, SearchContext context)
+    public void disconnectFromSearchSession(SearchSession session, SearchContext context)
     {
-        assert (pw != null);
+        assert (session != null);
 
-        mCategoryFilter.disconnectFromFilterColumn(pw.getCategoryColumn());
-        mDeviceTypeFilter.disconnectFromFilterColumn(pw.getDeviceTypeColumn());
-        mFileTypeFilter.disconnectFromFilterColumn(pw.getFileTypeColumn());
+        mCategoryFilter.disconnectFromFilterColumn(session.getCategoryColumn());
+        mDeviceTypeFilter.disconnectFromFilterColumn(session.getDeviceTypeColumn());
+        mFileTypeFilter.disconnectFromFilterColumn(session.getFileTypeColumn());
 
-        super.disconnectFromSearchSession(pw, context);
+        super.disconnectFromSearchSession(session, context);
     }
 
     /**

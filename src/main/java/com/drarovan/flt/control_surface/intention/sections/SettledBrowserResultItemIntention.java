@@ -8,8 +8,8 @@ import unnamed.ControlHost;
  */
 public class SettledBrowserResultItemIntention extends CursorBrowserResultItemIntention
 {
-    public SettledBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention section)
+    public SettledBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention column)
     {
-        super (host, section);
+        super (host, column);
     }
 }
