@@ -204,20 +204,20 @@ public abstract class BrowserItemBankIntention extends IntentionBase
       {
 
          @Override
-         public void onAssign(final int slotI, final ResultBase currentEn,
-            final ResultBase nextEn)
+         public void onAssign(final int slotIndex, final ResultBase currentEntry,
+            final ResultBase nextEntry)
          {
             // The slot's current entry is detached before the next is attached, because a slot
             // asserts it holds no result when connecting.
             final BrowserItemIntention item = ((BrowserItemIntention) mEntries
-               .get(slotI));
-            if (currentEn != null)
+               .get(slotIndex));
+            if (currentEntry != null)
             {
-               item.disconnectFromSearchResult(currentEn);
+               item.disconnectFromSearchResult(currentEntry);
             }
-            if (nextEn != null)
+            if (nextEntry != null)
             {
-               item.connectToSearchResult(nextEn);
+               item.connectToSearchResult(nextEntry);
             }
          }
       });
@@ -239,14 +239,13 @@ public abstract class BrowserItemBankIntention extends IntentionBase
    }
 
 
-   public void scrollToItem(final ResultBase enumEntry)
+   public void scrollToItem(final ResultBase entry)
    {
       // Does nothing when no list value is connected.
       if (mWindow == null || mListValue == null)
       {
          return;
       }
-      final ResultBase entry = enumEntry;
       final int position = mListValue.indexOf(entry);
       mWindow.setOffset(position, true, true);
    }

@@ -62,10 +62,10 @@ public class BrowserItemIntention extends IntentionBase
    }
 
    @Override
-   public void addValueObserver(final int maxChars, final String spaceValue,
+   public void addValueObserver(final int maxChars, final String textWhenNone,
       final Callable callback)
    {
-      addObserver(new StringAttributeObserver<ResultBase>(getInstance(), callback, maxChars, spaceValue)
+      addObserver(new StringAttributeObserver<ResultBase>(getInstance(), callback, maxChars, textWhenNone)
       {
 
          @Override
@@ -90,38 +90,38 @@ public class BrowserItemIntention extends IntentionBase
    }
 
 
-   protected void connectToIsSelectedValue(final BooleanAttribute isSelectedEn)
+   protected void connectToIsSelectedValue(final BooleanAttribute isSelectedValue)
    {
-      mIsSelected.connectToAttribute(isSelectedEn);
+      mIsSelected.connectToAttribute(isSelectedValue);
    }
 
 
-   protected void disconnectFromIsSelectedValue(final BooleanAttribute isSelectedEn)
+   protected void disconnectFromIsSelectedValue(final BooleanAttribute isSelectedValue)
    {
-      mIsSelected.disconnectFromAttribute(isSelectedEn);
+      mIsSelected.disconnectFromAttribute(isSelectedValue);
    }
 
-   public void connectToSearchResult(final ResultBase searchEn)
+   public void connectToSearchResult(final ResultBase result)
    {
-      assert searchEn != null;
+      assert result != null;
       // The previous result must be disconnected first. The bank's onAssign does this before
       // attaching the next entry.
       assert mConnectedResult == null;
-      mConnectedResult = searchEn;
+      mConnectedResult = result;
 
-      connectObservers(searchEn);
+      connectObservers(result);
       // Exists turns true only after observers are attached. On disconnect it turns false before
       // they are removed.
       mExists.set(true);
    }
 
-   public void disconnectFromSearchResult(final ResultBase searchEn)
+   public void disconnectFromSearchResult(final ResultBase result)
    {
-      assert searchEn != null;
-      assert searchEn == mConnectedResult;
+      assert result != null;
+      assert result == mConnectedResult;
       // Cleared before observers detach, mirroring the order in connectToSearchResult.
       mExists.set(false);
-      disconnectObservers(searchEn);
+      disconnectObservers(result);
       mConnectedResult = null;
    }
 

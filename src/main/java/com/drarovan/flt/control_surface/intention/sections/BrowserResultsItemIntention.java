@@ -18,18 +18,17 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       super(instance, column);
    }
 
-   public void connectToSearchResult(final SearchResult searchEn)
+   public void connectToSearchResult(final SearchResult result)
    {
-      assert searchEn != null;
+      assert result != null;
       assert mIsSelectedResult == null;
       final SearchSession searchSession = getSearchSession();
       // The column must already have a search session connected.
       assert searchSession != null;
-      final SearchResult result = searchEn;
 
       // A selected-flag attribute exists per connected result. Writing false is ignored. Writing
       // true selects this result in the session only if it is not already the selection.
-      mIsSelectedResult = new SelectedEntryAttribute(searchSession.getResultValue(), searchEn)
+      mIsSelectedResult = new SelectedEntryAttribute(searchSession.getResultValue(), result)
       {
 
          @Override
@@ -63,12 +62,12 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       // The selected value is attached before the base connect, so it is in place when exists
       // turns true.
       connectToIsSelectedValue(mIsSelectedResult);
-      super.connectToSearchResult(searchEn);
+      super.connectToSearchResult(result);
    }
 
-   public void disconnectFromSearchResult(final SearchResult searchEn)
+   public void disconnectFromSearchResult(final SearchResult result)
    {
-      super.disconnectFromSearchResult(searchEn);
+      super.disconnectFromSearchResult(result);
       // The guard lets disconnect run even when no selected value was attached.
       if (mIsSelectedResult != null)
       {
@@ -78,17 +77,17 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
    }
 
    @Override
-   public void disconnectFromSearchResult(final ResultBase searchEn)
+   public void disconnectFromSearchResult(final ResultBase result)
    {
       // The ResultBase overloads route to the SearchResult versions. An entry that is not a
       // SearchResult throws ClassCastException.
-      disconnectFromSearchResult((SearchResult) searchEn);
+      disconnectFromSearchResult((SearchResult) result);
    }
 
    @Override
-   public void connectToSearchResult(final ResultBase searchEn)
+   public void connectToSearchResult(final ResultBase result)
    {
-      connectToSearchResult((SearchResult) searchEn);
+      connectToSearchResult((SearchResult) result);
    }
 
    private SelectedEntryAttribute mIsSelectedResult;
