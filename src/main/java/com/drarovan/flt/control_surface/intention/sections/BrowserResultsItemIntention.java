@@ -2,7 +2,7 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 
-import unnamed.Ayr;
+import unnamed.SelectedEntryAttribute;
 import unnamed.ControlHost;
 import unnamed.ResultBase;
 import unnamed.SearchResult;
@@ -18,18 +18,17 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       super(instance, column);
    }
 
-   public void connectToSearchResult(final SearchResult searchEn)
+   public void connectToSearchResult(final SearchResult result)
    {
-      assert searchEn != null;
+      assert result != null;
       assert mIsSelectedResult == null;
       final SearchSession searchSession = getSearchSession();
       // The column must already have a search session connected.
       assert searchSession != null;
-      final SearchResult result = searchEn;
 
       // A selected-flag attribute exists per connected result. Writing false is ignored. Writing
       // true selects this result in the session only if it is not already the selection.
-      mIsSelectedResult = new Ayr(searchSession.hAw(), searchEn)
+      mIsSelectedResult = new SelectedEntryAttribute(searchSession.getResultValue(), result)
       {
 
          @Override
@@ -43,10 +42,10 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
          {
             if (value)
             {
-               final SearchResult selection = searchSession.bKq();
+               final SearchResult selection = searchSession.getResult();
                if (selection != result)
                {
-                  searchSession.pvA(result);
+                  searchSession.setResult(result);
                }
             }
          }
@@ -63,12 +62,12 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
       // The selected value is attached before the base connect, so it is in place when exists
       // turns true.
       connectToIsSelectedValue(mIsSelectedResult);
-      super.connectToSearchResult(searchEn);
+      super.connectToSearchResult(result);
    }
 
-   public void disconnectFromSearchResult(final SearchResult searchEn)
+   public void disconnectFromSearchResult(final SearchResult result)
    {
-      super.disconnectFromSearchResult(searchEn);
+      super.disconnectFromSearchResult(result);
       // The guard lets disconnect run even when no selected value was attached.
       if (mIsSelectedResult != null)
       {
@@ -78,19 +77,19 @@ public class BrowserResultsItemIntention extends BrowserItemIntention
    }
 
    @Override
-   public void disconnectFromSearchResult(final ResultBase searchEn)
+   public void disconnectFromSearchResult(final ResultBase result)
    {
       // The ResultBase overloads route to the SearchResult versions. An entry that is not a
       // SearchResult throws ClassCastException.
-      disconnectFromSearchResult((SearchResult) searchEn);
+      disconnectFromSearchResult((SearchResult) result);
    }
 
    @Override
-   public void connectToSearchResult(final ResultBase searchEn)
+   public void connectToSearchResult(final ResultBase result)
    {
-      connectToSearchResult((SearchResult) searchEn);
+      connectToSearchResult((SearchResult) result);
    }
 
-   private Ayr mIsSelectedResult;
+   private SelectedEntryAttribute mIsSelectedResult;
 
 }

@@ -32,9 +32,9 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
      */
     private TIntObjectMap<BrowserResultsItemBankIntention> mItemBankMap = new TIntObjectHashMap<BrowserResultsItemBankIntention> ();
 
-    public CursorBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention section)
+    public CursorBrowserResultItemIntention (final ControlHost host, final BrowserResultsColumnIntention column)
     {
-        super (host, section);
+        super (host, column);
     }
 
     @Override
@@ -203,8 +203,8 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
             }
         });
         // Both flags come from the result's place in the session's results.
-        mCanSelectNext.setValue (mSession.qmB ().indexOf (result) < mSession.qmB ().size () - 1);
-        mCanSelectPrevious.setValue (mSession.qmB ().indexOf (result) > 0);
+        mCanSelectNext.setValue (mSession.getResults ().indexOf (result) < mSession.getResults ().size () - 1);
+        mCanSelectPrevious.setValue (mSession.getResults ().indexOf (result) > 0);
     }
 
     @Override
@@ -219,15 +219,15 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
      * A ResultBase that is not a SearchResult fails the cast with a ClassCastException.
      */
     @Override
-    public void disconnectFromSearchResult (ResultBase slot)
+    public void disconnectFromSearchResult (ResultBase result)
     {
-        disconnectFromSearchResult ((SearchResult) slot);
+        disconnectFromSearchResult ((SearchResult) result);
     }
 
     @Override
-    public void connectToSearchResult (ResultBase slot)
+    public void connectToSearchResult (ResultBase result)
     {
-        connectToSearchResult ((SearchResult) slot);
+        connectToSearchResult ((SearchResult) result);
     }
 
     private ChangeListener mCursorResultListener = new ChangeListener<ChangeEvent> () {
