@@ -6,9 +6,9 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControlHost;
 import unnamed.FilterItem;
-import unnamed.StringAttribute;
-import unnamed.ResultNameAttribute;
 import unnamed.IntentionBase;
+import unnamed.ResultNameAttribute;
+import unnamed.StringAttribute;
 import unnamed.StringAttributeObserver;
 
 /**

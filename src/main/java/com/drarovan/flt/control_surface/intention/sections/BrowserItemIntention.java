@@ -9,11 +9,11 @@ import org.mozilla.javascript.Callable;
 import unnamed.BoolAttributeObserver;
 import unnamed.BooleanAttribute;
 import unnamed.ControlHost;
-import unnamed.StringAttribute;
-import unnamed.ResultNameAttribute;
 import unnamed.IntentionBase;
 import unnamed.ResultBase;
+import unnamed.ResultNameAttribute;
 import unnamed.SearchSession;
+import unnamed.StringAttribute;
 import unnamed.StringAttributeObserver;
 
 /**

@@ -2,11 +2,11 @@ package com.drarovan.flt.control_surface.intention.sections;
 
 import com.drarovan.base.control_surface.iface.BrowserResultsItem;
 
-import unnamed.SelectedEntryAttribute;
 import unnamed.ControlHost;
 import unnamed.ResultBase;
 import unnamed.SearchResult;
 import unnamed.SearchSession;
+import unnamed.SelectedEntryAttribute;
 
 public class BrowserResultsItemIntention extends BrowserItemIntention
    implements BrowserResultsItem
