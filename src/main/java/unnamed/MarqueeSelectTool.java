@@ -334,8 +334,7 @@ public class MarqueeSelectTool extends PointerTool {
     }
 
     /**
-     * The anchor's y coordinate. TrackMarqueeSelectTool uses it as
-     * the rectangle's start y.
+     * The anchor's y coordinate. TrackMarqueeSelectTool uses it as the rectangle's start y.
      */
     public final double getAnchorY() {
         return anchorPoint.getY();
