@@ -26,7 +26,6 @@ public class TrackMarqueeSelectTool extends MarqueeSelectTool {
         final double startX =
             track.beatToX(this.getStartBeat());
         final double endX = event.getX();
-        // This is the anchor's y coordinate, not a beat.
         final double startY = this.getAnchorY();
         final double endY = event.getY();
         final double minX = Math.min(endX, startX);
